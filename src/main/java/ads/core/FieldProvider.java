@@ -1,0 +1,15 @@
+package ads.core;
+
+public final class FieldProvider implements SupplierProvider {
+	public final ValueHolder source;
+
+	public FieldProvider(ValueHolder source) {
+		this.source = source;
+	}
+
+	@Override
+	public final java.lang.Object get() {
+		Object obj = this.source.value;
+		return obj;
+	}
+}

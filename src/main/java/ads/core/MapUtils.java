@@ -1,0 +1,46 @@
+package ads.core;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class MapUtils {
+
+    /**
+     * Returns the original itself when additional is empty, even if it is frozen. Otherwise a
+     * frozen original is replaced by a mutable copy, so callers must use the returned map.
+     */
+    public static final FreezableMap putAllCopying(Object originalObj, Object additionalObj) {
+        FreezableMap final_ = (FreezableMap) originalObj;
+        FreezableMap additional = (FreezableMap) additionalObj;
+        if (!additional.isEmpty()) {
+            if (!final_.isMutable) {
+                final_ = final_.mutableCopy();
+            }
+            final_.ensureMutable();
+            if (!additional.isEmpty()) {
+                final_.putAll(additional);
+            }
+        }
+        return final_;
+    }
+
+    public static final boolean isImmutable(Object mapObj) {
+        return !((FreezableMap) mapObj).isMutable;
+    }
+
+    public static final void checkFirstEntry(Object something, Object keyCharset) {
+        FreezableMap map = (FreezableMap) something;
+        MapEntryCodec codec = (MapEntryCodec) keyCharset;
+        // An empty map returns without error.
+        if (!map.isEmpty()) {
+            Iterator iterator = map.entrySet().iterator();
+            if (iterator.hasNext()) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                entry.getKey();
+                entry.getValue();
+                // A non-empty map always ends in a NullPointerException here.
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package ads.core;
+
+import checks.ProvisionChecks;
+
+public final class StringSupplier implements SupplierProvider {
+  public final SourceHolder source;
+
+  public StringSupplier(SourceHolder source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    String obj = this.source.owner.identifier;
+    ProvisionChecks.checkNotNull(obj);
+    return obj;
+  }
+}
