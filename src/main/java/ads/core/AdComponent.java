@@ -106,6 +106,14 @@ public final class AdComponent extends BaseComponent {
     public final LazyProvider indexedListFactory;
     public final RegistryRequestProvider registryRequest;
     public final InspectorProvider inspector;
+    // Read by AppComponent, which takes this graph as its app module; not wired here.
+    public LazyProvider cookieFactory, observerFactory, windowFactory, reportInputs, reportOptions, eventTracker;
+    public LazyProvider interceptorDefaults, interceptorExtras, batchDefaults, reducerDefaults, styleDefaults;
+    public LazyProvider pipelineSource, pipelineMonitor, pipelineDefaults, pipelineExtras;
+    public LazyProvider mapperSource, mapperDefaults, mapperExtras;
+    public LazyProvider chainSource, chainMonitor, chainDefaults, chainExtras;
+    public LazyProvider eventSource, eventMonitor, eventLogger, eventDefaults, eventExtras, eventOverrides;
+    public LazyProvider validatorDefaults, encoderDefaults, exporterDefaults, archiveDefaults, mailerDefaults;
 
     /**
      * adRequest and ratingDataSource go through InstanceHolder.ofNullable, so either may be null.
@@ -158,19 +166,19 @@ public final class AdComponent extends BaseComponent {
         ProviderMap slots = slotMap.build();
         RendererSet rendererSet = new RendererSet(checkerFactory, slots);
         this.registryFactory = LazyFactory.create(new PipelineProvider(runner, rendererSet, 3));
-        int setSize = ListPair.defaultSize;
+        int setSize = ProviderSet.sizeHint;
         // The list sizes passed here match how many entries are added to each list, 2 and 0. The
-        // same holds for every ListPair built below.
+        // same holds for every ProviderSet built below.
         List filterProviders = androidx.lifecycle.l0_2.e(2);
         List filterCollections = androidx.lifecycle.l0_2.e(0);
         filterProviders.add(RequestDefaults.instance);
         filterProviders.add(formats.FormatDefaults.instance);
-        ListPair filters = new ListPair(filterProviders, filterCollections);
+        ProviderSet filters = new ProviderSet(filterProviders, filterCollections);
         this.pipelineFactory = LazyFactory.create(new FilterProvider(loader, filters, component.configProvider));
         List bundleProviders = androidx.lifecycle.l0_2.e(1);
         List bundleCollections = androidx.lifecycle.l0_2.e(0);
         bundleProviders.add(BundleDefaults.instance);
-        ListPair bundles = new ListPair(bundleProviders, bundleCollections);
+        ProviderSet bundles = new ProviderSet(bundleProviders, bundleCollections);
         // Must be assigned before bundleFactory on the next line, which captures it.
         this.listenerFactory = LazyFactory.create(new ValueProvider(1, gateFactory));
         this.bundleFactory = LazyFactory.create(new ListProvider(bundles, listenerFactory, 3));
@@ -193,7 +201,7 @@ public final class AdComponent extends BaseComponent {
         listenerProviders.add(signalFactory);
         listenerCollections.add(bindingPipeline);
         listenerProviders.add(tokenFactory);
-        ListPair listeners = new ListPair(listenerProviders, listenerCollections);
+        ProviderSet listeners = new ProviderSet(listenerProviders, listenerCollections);
         ListenerSet requestListeners = new ListenerSet(listeners);
         // Same RequestProvider class as workRequest further down, but built with different
         // arguments and a different trailing number.
@@ -275,7 +283,7 @@ public final class AdComponent extends BaseComponent {
         List backgroundProviders = androidx.lifecycle.l0_2.e(1);
         List backgroundCollections = androidx.lifecycle.l0_2.e(0);
         backgroundProviders.add(background);
-        ListPair backgrounds = new ListPair(backgroundProviders, backgroundCollections);
+        ProviderSet backgrounds = new ProviderSet(backgroundProviders, backgroundCollections);
         BackgroundSetProvider backgroundSet = new BackgroundSetProvider(runner, component.contextHolder, backgrounds, 1);
         RequestFlagsProvider requestFlags = new RequestFlagsProvider(component.queueProvider,
                 component.flagsProvider, component.requestFlagsProvider);
@@ -356,7 +364,7 @@ public final class AdComponent extends BaseComponent {
         signalBuilder.add(workRequest);
         signalBuilder.add(contextTask);
         signalBuilder.add(contextBridge);
-        ListPair signalSources = signalBuilder.build();
+        ProviderSet signalSources = signalBuilder.build();
         // The result of signalBuilder reaches requests only through this provider and the request
         // pipeline built next.
         SignalSetProvider signalSet = new SignalSetProvider(component.contextHolder, signalSources,
@@ -381,7 +389,7 @@ public final class AdComponent extends BaseComponent {
         loaderCollections.add(batchFactory);
         loaderProviders.add(dispatchFactory);
         loaderProviders.add(viewValueFactory);
-        ListPair loaders = new ListPair(loaderProviders, loaderCollections);
+        ProviderSet loaders = new ProviderSet(loaderProviders, loaderCollections);
         this.factorySupplier = LazyFactory.create(new ListenerSetProvider(settingsConfig, loaders, 1));
         HostQueryProvider hostQuery = new HostQueryProvider(deviceAdapter);
         this.completionFactory = LazyFactory.create(Completions.factory);
@@ -417,7 +425,7 @@ public final class AdComponent extends BaseComponent {
         List sourceCollections = androidx.lifecycle.l0_2.e(0);
         sourceProviders.add(mainSource);
         sourceProviders.add(mappedFactory);
-        ListPair sources = new ListPair(sourceProviders, sourceCollections);
+        ProviderSet sources = new ProviderSet(sourceProviders, sourceCollections);
         this.listenerCollectionFactory = LazyFactory.create(new ListenerCollectionProvider(sources, 0));
         // An intentionally empty holder, passed to AdFactoryProvider in the slot between
         // listenerCollectionFactory and featureSignal.
@@ -460,7 +468,7 @@ public final class AdComponent extends BaseComponent {
         renderCollections.add(registryOptions);
         renderProviders.add(cacheMapping);
         renderProviders.add(contextTrackerFactory);
-        ListPair renderSources = new ListPair(renderProviders, renderCollections);
+        ProviderSet renderSources = new ProviderSet(renderProviders, renderCollections);
         RenderListenerSet renderListeners = new RenderListenerSet(renderSources);
         RenderSignalProvider renderSignal = new RenderSignalProvider(featureSet, renderListeners);
         // The widest binding: it pulls in the rendering pipeline, request pipeline, context
@@ -503,7 +511,7 @@ public final class AdComponent extends BaseComponent {
         List registryCollections = androidx.lifecycle.l0_2.e(2);
         registryCollections.add(viewTiming);
         registryCollections.add(registryKey);
-        ListPair registrySources = new ListPair(emptyProviders, registryCollections);
+        ProviderSet registrySources = new ProviderSet(emptyProviders, registryCollections);
         this.listenerListFactory = LazyFactory.create(new ListenerListProvider(0, registrySources));
         this.registryResult = new RegistryResultProvider(1, settingsConfig);
         this.emptyResult = new EmptyResultProvider();
@@ -513,7 +521,7 @@ public final class AdComponent extends BaseComponent {
         List noProviders = androidx.lifecycle.l0_2.e(0);
         List cookieCollections = androidx.lifecycle.l0_2.e(1);
         cookieCollections.add(registryCookie);
-        ListPair cookieSources = new ListPair(noProviders, cookieCollections);
+        ProviderSet cookieSources = new ProviderSet(noProviders, cookieCollections);
         this.indexedListFactory = LazyFactory.create(new IndexedListProvider(1, cookieSources));
         this.registryRequest = new RegistryRequestProvider(0, settingsConfig);
         this.inspector = new InspectorProvider(3, settingsConfig);
@@ -522,7 +530,7 @@ public final class AdComponent extends BaseComponent {
     @Override
     public final Profile getProfile() {
         Profile profile = host.profile;
-        checks.NullChecks.requireValue(profile);
+        checks.Checks.notNull(profile);
         return profile;
     }
 

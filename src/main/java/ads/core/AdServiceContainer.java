@@ -118,7 +118,7 @@ public final class AdServiceContainer extends AdServiceBase {
         // factory and the ad unit factory.
         this.bridgeFactory = new BridgeFactory(appScope);
         LazyProvider scheduler = appConfig.schedulerProvider;
-        this.contextProvider = ScopedProvider.of(new ValueFactory(3, scheduler));
+        this.contextProvider = ScopedProvider.of(new ValueProvider(3, scheduler));
         this.threadPoolProvider = ScopedProvider.of(ThreadPoolFactory.shared);
         // The same appConfig.versionInfoProvider also feeds bannerProvider.
         LazyProvider versionInfo = appConfig.versionInfoProvider;
@@ -144,18 +144,18 @@ public final class AdServiceContainer extends AdServiceBase {
         ExecutorFactory signalExecutor = appConfig.executorFactory;
         TimeoutFactory timeout = DefaultProviders.timeout;
         this.signalProvider = ScopedProvider.of(new SignalLoaderFactory(signalContext, this.dataStore, signalExecutor, timeout, this.settingsProvider, 0));
-        this.signalsProvider = ScopedProvider.of(SignalsFactories.signals);
-        this.rendererProvider = ScopedProvider.of(base.RendererFactories.renderer);
-        int mapMarker = ProviderMap.marker;
+        this.signalsProvider = ScopedProvider.of(Signals.factory);
+        this.rendererProvider = ScopedProvider.of(render.Renderers.factory);
+        int mapMarker = ProviderMap.defaultSize;
         // Two entries keyed by signal source type. Both source providers are built just above
         // because the map holds them directly.
-        ProviderMapBuilder sourceMapBuilder = new ProviderMapBuilder(2);
-        sourceMapBuilder.put(SignalSourceType.SIGNALS, this.signalsProvider);
-        sourceMapBuilder.put(SignalSourceType.RENDERER, this.rendererProvider);
+        MapBuilder sourceMapBuilder = new MapBuilder(2);
+        sourceMapBuilder.put(SlotType.SIGNALS, this.signalsProvider);
+        sourceMapBuilder.put(SlotType.RENDERER, this.rendererProvider);
         ProviderMap sourceMap = sourceMapBuilder.build();
         SignalMapFactory signalMapFactory = new SignalMapFactory(this.signalProvider, sourceMap);
         this.adRendererProvider = ScopedProvider.of(new ExecutorBoundFactory(backgroundExecutor, signalMapFactory, 3));
-        int setMarker = ProviderSet.marker;
+        int setMarker = ProviderSet.sizeHint;
         // The number passed beside each list, here and below, matches how many entries are then
         // added to it. For the mediation set that is two providers and no collections. Keep them
         // in step when entries change.
@@ -172,7 +172,7 @@ public final class AdServiceContainer extends AdServiceBase {
         ProviderSet loaderSet = new ProviderSet(loaderProviders, loaderCollections);
         // loaderProvider is assigned before loaderSetProvider because the composite takes it as an
         // input.
-        this.loaderProvider = ScopedProvider.of(new ValueFactory(1, this.settingsProvider));
+        this.loaderProvider = ScopedProvider.of(new ValueProvider(1, this.settingsProvider));
         this.loaderSetProvider = ScopedProvider.of(new CompositeFactory(loaderSet, this.loaderProvider, 3));
         // mediationProvider and loaderSetProvider both feed this loader, so both come first.
         this.adLoaderProvider = ScopedProvider.of(new CombinedLoaderFactory(this.mediationProvider, this.loaderSetProvider));
@@ -214,7 +214,7 @@ public final class AdServiceContainer extends AdServiceBase {
         // The NPA setting goes in its own one-entry map. MeasurementConfig receives it apart from
         // the eight-entry settings map.
         ConsentSettingFactory npaSetting = new ConsentSettingFactory(measurementSettings, 0);
-        ProviderMapBuilder npaMapBuilder = new ProviderMapBuilder(1);
+        MapBuilder npaMapBuilder = new MapBuilder(1);
         npaMapBuilder.put("setAppMeasurementNPA", npaSetting);
         ProviderMap npaMap = npaMapBuilder.build();
         ContextFactory measurementContext = appConfig.contextFactory;
@@ -243,7 +243,7 @@ public final class AdServiceContainer extends AdServiceBase {
         // Eight keys, matching the 8 passed to the builder, and each is used once. The string keys
         // are the names MeasurementConfig is given, so renaming one changes what that setting is
         // registered under.
-        ProviderMapBuilder settingMapBuilder = new ProviderMapBuilder(8);
+        MapBuilder settingMapBuilder = new MapBuilder(8);
         settingMapBuilder.put("setCookie", cookieSetting);
         settingMapBuilder.put("setRenderInBrowser", renderInBrowserSetting);
         settingMapBuilder.put("contentUrlOptedOutSetting", this.timingProvider);
@@ -339,7 +339,7 @@ public final class AdServiceContainer extends AdServiceBase {
         AdConfigLoader scopeSignalLoader = new AdConfigLoader(backgroundExecutor, scopeSignal, 3);
         ContextFactory signalContextSource = signalConfig.contextFactory;
         ContextSignalFactory contextSignal = new ContextSignalFactory(signalContextSource, 1);
-        PairFactory measurementPair = new PairFactory(measurementBridge, this.viewProvider, 1);
+        PairFactory measurementPair = new PairFactory(measurementBridge, this.viewProvider);
         LazyProvider view = this.viewProvider;
         WrapperFactory loadCallbackSignal = new WrapperFactory(loadCallbackInstance, 4);
         ExecutorFactory signalExecutorSource = signalConfig.executorFactory;
@@ -358,7 +358,7 @@ public final class AdServiceContainer extends AdServiceBase {
         AsyncSignalFactory asyncSignal = new AsyncSignalFactory(backgroundExecutor, asyncContext, asyncExecutor, 1);
         ContextFactory collectorContext = asyncConfig.contextFactory;
         SignalsCollector contextCollector = new SignalsCollector(backgroundExecutor, collectorContext, 2);
-        ValueFactory executorValue = new ValueFactory(2, backgroundExecutor);
+        ValueFactory executorValue = new ValueProvider(2, backgroundExecutor);
         LazyProvider audio = asyncConfig.audioProvider;
         ContextFactory displayContext = asyncConfig.contextFactory;
         DisplayBinding audioBinding = new DisplayBinding(audio, displayContext);
@@ -403,7 +403,7 @@ public final class AdServiceContainer extends AdServiceBase {
         common.TaskFactory taskSignal = new common.TaskFactory(taskContext, backgroundExecutor, attestationBridge, 3);
         // 35 entries, one per add below. Keep this count in step when a signal is added or
         // removed.
-        collect.ProviderSetBuilder signalSetBuilder = new collect.ProviderSetBuilder(35, 0);
+        collect.SetBuilder signalSetBuilder = new collect.SetBuilder(35, 0);
         signalSetBuilder.add(sessionSignal);
         signalSetBuilder.add(timingSignalFactory);
         signalSetBuilder.add(flagsSignal);
@@ -456,7 +456,7 @@ public final class AdServiceContainer extends AdServiceBase {
         ResponseLoaderFactory responseLoader = new ResponseLoaderFactory(responseContext, requestPipeline, this.timeProvider, this.urlBuilder, responsePackage);
         PackageNameFactory auctionPackage = aggregatorConfig.packageNameFactory;
         // auctionProvider is shared by bidProvider and renderCheckProvider.
-        this.auctionProvider = ScopedProvider.of(new PairFactory(responseLoader, auctionPackage, 0));
+        this.auctionProvider = ScopedProvider.of(new PairFactory(responseLoader, auctionPackage));
         this.bidProvider = ScopedProvider.of(new ResponseFetchFactory(this.auctionProvider, backgroundExecutor, 1));
         // Five providers and two collections, matching the adds below.
         List responseProviders = androidx.lifecycle.l0_2.e(5);
@@ -497,7 +497,7 @@ public final class AdServiceContainer extends AdServiceBase {
         this.appOpenProvider = ScopedProvider.of(new PreloadFactory(this.measurementProvider, preloadWebView, this.adIdProvider, preloadExecutor, handler, this.signalProvider, featureSource));
         LazyProvider cookieManager = this.appConfig.cookieManagerProvider;
         FirstPartyRendererFactory firstPartyRenderer = new FirstPartyRendererFactory(selfInstance, this.measurementProvider, cookieManager, this.appOpenProvider);
-        ProviderMapBuilder rendererMapBuilder = new ProviderMapBuilder(1);
+        MapBuilder rendererMapBuilder = new MapBuilder(1);
         // The only entry of the map that adapterProvider is built over.
         rendererMapBuilder.put("FirstPartyRendererAppOpen", firstPartyRenderer);
         ProviderMap rendererMap = rendererMapBuilder.build();
@@ -539,9 +539,9 @@ public final class AdServiceContainer extends AdServiceBase {
         LazyProvider renderPing = renderConfig.pingExecutorProvider;
         RenderTaskFactory renderTask = new RenderTaskFactory(taskRenderContext, this.bridgeFactory, renderBridge, backgroundExecutor, renderPing, this.timeProvider, this.contextProvider, 0);
         // A one-entry list holding only renderTask.
-        ProviderListBuilder renderListBuilder = new ProviderListBuilder();
+        SetCollector renderListBuilder = new SetCollector();
         renderListBuilder.add(renderTask);
-        ProviderList renderList = renderListBuilder.build();
+        ProviderSet renderList = renderListBuilder.build();
         ResponseCallbackFactory responseCallback = new ResponseCallbackFactory(sourceConfig, this.sessionSourceProvider, 0);
         this.cookieProvider = ScopedProvider.of(new ChainedFactory(this.settingsLoader, backgroundExecutor, 0));
         AppConfig reportingConfig = this.appConfig;
@@ -601,7 +601,7 @@ public final class AdServiceContainer extends AdServiceBase {
         this.videoBinding = new VideoBinding(listenerModule, this.networkProvider);
         this.handlerFactory = new HandlerFactory(2, moduleRegistry);
         this.keyedFactory = new KeyedFactory(5, moduleRegistry);
-        this.valueFactory = new ValueFactory(4, moduleRegistry);
+        this.valueFactory = new ValueProvider(4, moduleRegistry);
         this.inAppFactory = new InAppFactory(0, moduleRegistry);
         this.formatProvider = ScopedProvider.of(new FormatFactory(sourceConfig, this.sessionSourceProvider));
         this.timingProviderAlt = ScopedProvider.of(new NativeAdProvider(this.settingsLoader, backgroundExecutor, 1));
@@ -638,7 +638,7 @@ public final class AdServiceContainer extends AdServiceBase {
     public final RuntimeManager getRuntime() {
         // The runtime lives on appScope, not in this provider graph, and is read on every call.
         RuntimeManager runtime = this.appScope.runtime;
-        util.Checks.notNull(runtime);
+        checks.Checks.notNull(runtime);
         return runtime;
     }
 

@@ -76,6 +76,8 @@ public final class AppComponent extends AbstractTrackHolder {
     public final LazyProvider authenticatorProvider;
     public final LazyProvider rendererProvider;
     public final LazyProvider presenterProvider;
+    // Read by DependencyGraph; not wired by this graph.
+    public LazyProvider appInfo, backgroundExecutor, context, deviceInfo, networkClient, preferences, renderTimeout, settings, versionInfo;
 
     public AppComponent(
             AppConfig config,

@@ -106,12 +106,12 @@ public final class AppComponent2 extends BaseComponent {
         // SharedExecutors.background is a different source from parentModule.backgroundExecutor.
         // The listener and flag factories below take this one, while the store and mapper
         // factories take the parent's executor, so keep each factory on the executor it has now.
-        ExecutorSource background = SharedExecutors.background;
+        ExecutorProvider background = SharedExecutors.background;
         this.lazyRetryPolicy = Memoizer.of(new RetryPolicyFactory(this.lazyRepository, this.lazyTokenStore));
         ContextListenerFactory contextListeners = new ContextListenerFactory(appContext);
         ListenerWrapper wrappedListeners = new ListenerWrapper(contextListeners);
         RequestBridgeFactory requestBridge = new RequestBridgeFactory(ref, wrappedListeners, 1);
-        int defaultSize = CombinedSet.defaultSize;
+        int defaultSize = ProviderSet.sizeHint;
         // Each l0_2.e argument equals the number of entries added to that list afterwards: here 2
         // items and 3 sets. Keep them equal when adding an entry.
         List chainItems = androidx.lifecycle.l0_2.e(2);
@@ -123,7 +123,7 @@ public final class AppComponent2 extends BaseComponent {
         chainSets.add(this.lazyRetryPolicy);
         chainItems.add(requestBridge);
         // Read by lazyConnectivity, buildRunner and getCredentials.
-        this.lazyRequestChain = Memoizer.of(new RequestChainFactory(new CombinedSet(chainItems, chainSets), 0));
+        this.lazyRequestChain = Memoizer.of(new RequestChainFactory(new ProviderSet(chainItems, chainSets), 0));
         this.lazyJsonMapper = Memoizer.of(factories.StaticFactories.jsonMapper);
         this.lazyAccountStore = Memoizer.of(new AccountStoreFactory(this.lazyJsonMapper, parentModule.backgroundExecutor, 0));
         // These two factories are not memoized and are shared by the push handler, task runner,
@@ -146,7 +146,7 @@ public final class AppComponent2 extends BaseComponent {
         List pipelineSets = androidx.lifecycle.l0_2.e(1);
         pipelineSets.add(configModule.pipelineListeners);
         pipelineItems.add(this.lazyMetrics);
-        this.lazyPipeline = Memoizer.of(new PipelineFactory(new CombinedSet(pipelineItems, pipelineSets), this.providerBridge, 1));
+        this.lazyPipeline = Memoizer.of(new PipelineFactory(new ProviderSet(pipelineItems, pipelineSets), this.providerBridge, 1));
         // This MetricsFactory takes the pipeline and 1, unlike lazyMetrics, which takes the JSON
         // mapper and 2. The chain is lazyMetrics, then lazyPipeline, then this entry in
         // routerItems.
@@ -171,7 +171,7 @@ public final class AppComponent2 extends BaseComponent {
         routerItems.add(action);
         routerSets.add(this.lazySessionHolder);
         routerItems.add(dispatchListener);
-        this.lazyActionRouter = Memoizer.of(new ActionRouterFactory(new CombinedSet(routerItems, routerSets), 2));
+        this.lazyActionRouter = Memoizer.of(new ActionRouterFactory(new ProviderSet(routerItems, routerSets), 2));
         this.lazyDownloader = Memoizer.of(new DownloaderFactory(this.lazyActionRouter, this.providerBridge, parentModule.scheduler));
         var cache = new CacheListenerFactory(appContext, this.lazyDownloader, 0);
         var uploadRequest = new UploadRequestFactory(parentModule.applicationContext, configModule.uploadConfig);
@@ -190,7 +190,7 @@ public final class AppComponent2 extends BaseComponent {
         crashItems.add(tag);
         crashSets.add(cache);
         crashItems.add(uploadListener);
-        this.lazyCrashReporter = Memoizer.of(new CrashReporterFactory(new CombinedSet(crashItems, crashSets), 0));
+        this.lazyCrashReporter = Memoizer.of(new CrashReporterFactory(new ProviderSet(crashItems, crashSets), 0));
         this.lazyAnalytics = Memoizer.of(new AnalyticsFactory(this.lazyEventBus, background, this.lazyNetworkMonitor, 1));
         this.lazyConfigLoader = Memoizer.of(new ConfigLoaderFactory(this.lazyJsonMapper, this.parentModule.backgroundExecutor, 0));
         var taskObserver = new TaskObserverFactory(this.lazyTaskRunner, 0);
@@ -205,20 +205,20 @@ public final class AppComponent2 extends BaseComponent {
         databaseItems.add(taskObserver);
         // Unlike most factories here, DatabaseFactory takes its int first and the combined set
         // second.
-        this.lazyDatabase = Memoizer.of(new DatabaseFactory(2, new CombinedSet(databaseItems, databaseSets)));
+        this.lazyDatabase = Memoizer.of(new DatabaseFactory(2, new ProviderSet(databaseItems, databaseSets)));
         this.lazySignals = Memoizer.of(new SignalsFactory(this.providerBridge, this.parentModule.appVersion, 0));
         var signalListener = new SignalListenerFactory(this.lazySignals, background, 0);
         List startupItems = androidx.lifecycle.l0_2.e(1);
         List startupSets = androidx.lifecycle.l0_2.e(1);
         startupSets.add(this.configModule.startupTaskSet);
         startupItems.add(signalListener);
-        this.lazyStartupTasks = Memoizer.of(new StartupTasksFactory(new CombinedSet(startupItems, startupSets), 1));
+        this.lazyStartupTasks = Memoizer.of(new StartupTasksFactory(new ProviderSet(startupItems, startupSets), 1));
         this.lazyLocaleManager = Memoizer.of(new LocaleManagerFactory(this.lazyJsonMapper, this.parentModule.backgroundExecutor, 0));
         List settingsItems = androidx.lifecycle.l0_2.e(1);
         List settingsSets = androidx.lifecycle.l0_2.e(1);
         settingsSets.add(this.configModule.settingsSet);
         settingsItems.add(this.lazyLocaleManager);
-        this.lazySettings = Memoizer.of(new SettingsFactory(1, new CombinedSet(settingsItems, settingsSets)));
+        this.lazySettings = Memoizer.of(new SettingsFactory(1, new ProviderSet(settingsItems, settingsSets)));
         this.lazyThemeManager = Memoizer.of(new ThemeManagerFactory(this.lazyHttpClient));
         var themeManager = new ThemeListenerFactory(this.lazyTaskRunner, background, 0);
         var configManager = new ConfigListenerFactory(appContext, this.lazyDispatcher, 0);
@@ -238,7 +238,7 @@ public final class AppComponent2 extends BaseComponent {
         permissionItems.add(uxManager);
         // The same SettingsFactory class as lazySettings, but with 0 instead of 1. buildRunner and
         // the sessions cast this value to PermissionChecker and lazySettings to SettingsHandle.
-        this.lazyPermissions = Memoizer.of(new SettingsFactory(0, new CombinedSet(permissionItems, permissionSets)));
+        this.lazyPermissions = Memoizer.of(new SettingsFactory(0, new ProviderSet(permissionItems, permissionSets)));
         // Built by ActionRouterFactory from lazyCrashReporter with 1, not from a combined set with
         // 2 as lazyActionRouter is. Callers cast its value to ImageLoader.
         this.lazyImageLoader = Memoizer.of(new ActionRouterFactory(this.lazyCrashReporter, 1));
@@ -255,19 +255,19 @@ public final class AppComponent2 extends BaseComponent {
         // in notifierItems are listeners or stores.
         notifierSets.add(this.lazyCompressor);
         notifierItems.add(notifierListener);
-        this.lazyNotifier = Memoizer.of(new NotifierFactory(new CombinedSet(notifierItems, notifierSets), 1));
+        this.lazyNotifier = Memoizer.of(new NotifierFactory(new ProviderSet(notifierItems, notifierSets), 1));
         // The alarm scheduler gets no items; only configModule.alarmSet feeds it.
         List alarmItems = androidx.lifecycle.l0_2.e(0);
         List alarmSets = androidx.lifecycle.l0_2.e(1);
         alarmSets.add(this.configModule.alarmSet);
-        this.lazyAlarmScheduler = Memoizer.of(new AlarmSchedulerFactory(new CombinedSet(alarmItems, alarmSets)));
+        this.lazyAlarmScheduler = Memoizer.of(new AlarmSchedulerFactory(new ProviderSet(alarmItems, alarmSets)));
         this.lazyBillingClient = Memoizer.of(new BillingClientFactory(this.lazyEventBus, background, this.lazyNetworkMonitor, 0));
         var workListener = new WorkListenerFactory(appContext, this.lazyDownloader, 1);
         List workItems = androidx.lifecycle.l0_2.e(1);
         List workSets = androidx.lifecycle.l0_2.e(1);
         workItems.add(this.lazyBillingClient);
         workSets.add(workListener);
-        this.lazyWorkQueue = Memoizer.of(new WorkQueueFactory(new CombinedSet(workItems, workSets), 1));
+        this.lazyWorkQueue = Memoizer.of(new WorkQueueFactory(new ProviderSet(workItems, workSets), 1));
         this.lazyAdRequester = Memoizer.of(new AdRequesterFactory(this.lazyJsonMapper, this.parentModule.backgroundExecutor));
         // This ClockFactory wraps the task runner with 1, while lazyClock below is built from
         // context and ad config with 3.
@@ -284,13 +284,13 @@ public final class AppComponent2 extends BaseComponent {
         deviceItems.add(com);
         // Not memoized. Its only consumer is lazyDeviceId, which also takes a second set holding
         // only the version info.
-        var deviceIdSet = new DeviceIdSetFactory(new CombinedSet(deviceItems, deviceSets));
+        var deviceIdSet = new DeviceIdSetFactory(new ProviderSet(deviceItems, deviceSets));
         this.lazyVersionInfo = Memoizer.of(new VersionInfoFactory(this.lazyEventBus, background, this.lazyNetworkMonitor, 0));
         List versionItems = androidx.lifecycle.l0_2.e(1);
         // No sets for the version list; its one item is lazyVersionInfo.
         List versionSets = androidx.lifecycle.l0_2.e(0);
         versionItems.add(this.lazyVersionInfo);
-        this.lazyDeviceId = Memoizer.of(new DeviceIdFactory(deviceIdSet, new CombinedSet(versionItems, versionSets), background, this.parentModule.scheduler, 0));
+        this.lazyDeviceId = Memoizer.of(new DeviceIdFactory(deviceIdSet, new ProviderSet(versionItems, versionSets), background, this.parentModule.scheduler, 0));
         this.lazyConnectivity = Memoizer.of(new ConnectivityFactory(this.lazyRequestChain));
         var connectivityListener = new ConnectivityListenerFactory(1, this.lazyConnectivity);
         var linkListener = new LinkListenerFactory(appContext, this.lazyClock, 1);
@@ -299,7 +299,7 @@ public final class AppComponent2 extends BaseComponent {
         linkSets.add(connectivityListener);
         linkItems.add(linkListener);
         // RequestChainFactory reused with 1; lazyRequestChain uses it with 0 and a different set.
-        this.lazyLinkResolver = Memoizer.of(new RequestChainFactory(new CombinedSet(linkItems, linkSets), 1));
+        this.lazyLinkResolver = Memoizer.of(new RequestChainFactory(new ProviderSet(linkItems, linkSets), 1));
         // LoggerFactory reused with 1 over the notifier and link resolver. The result is cast to
         // CrashHandler by getErrorHandler.
         this.lazyCrashHandler = Memoizer.of(new LoggerFactory(this.lazyNotifier, this.lazyLinkResolver, 1));
@@ -311,7 +311,7 @@ public final class AppComponent2 extends BaseComponent {
         trackerSets.add(this.configModule.trackerSet);
         trackerSets.add(this.lazyShareIntents);
         trackerSets.add(shareIntents);
-        this.lazyTracker = Memoizer.of(new TrackerFactory(this.configModule.contextSource, new CombinedSet(trackerItems, trackerSets), this.providerBridge, 0));
+        this.lazyTracker = Memoizer.of(new TrackerFactory(this.configModule.contextSource, new ProviderSet(trackerItems, trackerSets), this.providerBridge, 0));
         this.lazyHeaders = Memoizer.of(new HeadersFactory(this.configModule.contextSource, this.parentModule.handler, this.providerBridge, this.parentModule.headerSource));
         this.lazyCookies = Memoizer.of(new CookiesFactory(this.configModule.contextSource, this.lazyHeaders));
         // AccountStoreFactory reused with the app context and the parent executor. This is not
@@ -321,7 +321,7 @@ public final class AppComponent2 extends BaseComponent {
         List timeoutSets = androidx.lifecycle.l0_2.e(1);
         timeoutSets.add(this.configModule.timeoutSet);
         timeoutItems.add(timeoutListener);
-        this.lazyTimeouts = Memoizer.of(new TimeoutsFactory(new CombinedSet(timeoutItems, timeoutSets), 0));
+        this.lazyTimeouts = Memoizer.of(new TimeoutsFactory(new ProviderSet(timeoutItems, timeoutSets), 0));
         // Built last because it reads 17 values, among them lazyDatabase, lazyCrashReporter,
         // lazyNotifier, lazyTracker, lazyCookies, lazyTimeouts and lazySettings.
         this.lazySecurityPolicy = Memoizer.of(new SecurityPolicyFactory(this.lazyDatabase, this.lazyCrashReporter, this.configModule.policyExtras, this.lazyNotifier, this.configModule.sessionState, this.parentModule.backgroundExecutor, this.lazyTracker, this.lazyRepository, this.lazyCookies, this.lazyHeaders, this.parentModule.flags, this.lazyTimeouts, this.parentModule.sharedPreferences, this.parentModule.appVersion, this.parentModule.clockSource, this.parentModule.threadPool, this.lazySettings));
@@ -350,32 +350,32 @@ public final class AppComponent2 extends BaseComponent {
         String requestId = (String) configModule.requestId.get();
         RequestDetails details = new RequestDetails(detailsResponse, identifier, moduleConfig, requestInfo, requestId);
         JsonMapper jsonMapper = (JsonMapper) lazyJsonMapper.get();
-        int defaultSize = FrozenSet.defaultSize;
+        int defaultSize = FrozenSet.sizeHint;
         // The root set holds the configured setup listeners plus one entry pairing the device
         // status with the main executor.
-        FrozenSetBuilder rootListeners = new FrozenSetBuilder(2);
+        SetBuilder rootListeners = new SetBuilder(2);
         rootListeners.addAll(configModule.setup.listeners);
         DeviceStatus deviceStatus = (DeviceStatus) configModule.deviceStatus.get();
-        ExecutorHandle mainExecutor = ExecutorPool.main;
+        TaskExecutor mainExecutor = ExecutorPool.primary;
         util.NullChecks.check(mainExecutor);
-        rootListeners.add(new ListenerEntry(deviceStatus, mainExecutor));
-        FrozenSet rootListenerSet = rootListeners.build();
+        rootListeners.add(new ListenerBinding(deviceStatus, mainExecutor));
+        Set rootListenerSet = rootListeners.build();
         ListenerGroup listenerGroup = new ListenerGroup(rootListenerSet);
         var root = new RootRequest(request, response, requestChain, permissions, params, details, jsonMapper, listenerGroup);
         Context context = (Context) configModule.contextSource.get();
         EventListener eventListener = appContext.eventListener;
         // The event set holds the download listeners collected by appContext, plus the uploader
         // and clock, both paired with the background executor.
-        FrozenSetBuilder events = new FrozenSetBuilder(3);
+        SetBuilder events = new SetBuilder(3);
         Set downloadListeners = appContext.collectListeners((DownloadHandle) lazyDownloader.get());
         util.NullChecks.check(downloadListeners);
         events.addAll(downloadListeners);
         Uploader uploader = (Uploader) lazyUploader.get();
-        ExecutorHandle backgroundExecutor = ExecutorPool.background;
-        events.add(new ListenerEntry(uploader, backgroundExecutor));
+        TaskExecutor backgroundExecutor = ExecutorPool.secondary;
+        events.add(new ListenerBinding(uploader, backgroundExecutor));
         ClockHandle clock = (ClockHandle) lazyClock.get();
-        events.add(new ListenerEntry(clock, backgroundExecutor));
-        FrozenSet eventSet = events.build();
+        events.add(new ListenerBinding(clock, backgroundExecutor));
+        Set eventSet = events.build();
         EventGroup eventGroup = new EventGroup(eventSet);
         RendererConfig rendererConfig = appContext.rendererConfig;
         util.NullChecks.check(rendererConfig);

@@ -438,7 +438,7 @@ public final class AppGraph extends GraphBase {
         ObserverGroup observerGroup = new ObserverGroup(observerBuilder.build());
         SessionContext sessionContext = new SessionContext(requestInfo, serverInfo, eventSink, monitorSink, signals, requestContext, reportState, observerGroup);
         Context context = (Context) this.moduleConfig.contextProvider.get();
-        DispatchHost host = this.dispatchHost;
+        DispatchModule host = this.dispatchHost;
         DispatchConfig dispatchConfig = host.config;
         DispatchTarget dispatchTarget = host.target;
         checks.Checks.notNull(dispatchTarget);

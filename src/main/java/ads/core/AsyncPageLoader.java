@@ -13,7 +13,7 @@ public final class AsyncPageLoader implements AdLoadable {
    }
 
    @Override
-   public final int getTypeId() {
+   public final int getId() {
       return 25;
    }
 
@@ -21,7 +21,7 @@ public final class AsyncPageLoader implements AdLoadable {
     * Submits the work and returns at once with the pending result.
     */
    @Override
-   public final PendingResult loadAsync() {
+   public final PendingResult load() {
       return this.executor.submit(new LoaderCall(this, 1));
    }
 }

@@ -9,7 +9,7 @@ implements SupplierProvider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // 0 gives DefaultConfig and 1 DefaultState; any other kind, negatives included, gives
         // DefaultCache. Each call creates a new object.
         switch (this.kind) {

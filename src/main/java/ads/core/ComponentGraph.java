@@ -1,6 +1,6 @@
 package ads.core;
 
-import androidx.lifecycle.PresizedLists;
+import androidx.lifecycle.l0_2;
 import defaults.SharedFactories;
 import guard.NullChecks;
 import java.util.List;
@@ -114,13 +114,13 @@ public final class ComponentGraph extends GraphBase {
       this.requestSender = CachedProvider.cache(new RequestSenderFactory(this.requestAssembler, this.signalCollector));
       this.adConfig = CachedProvider.cache(new AdConfigFactory(requestGraph.adSettings, this.moduleContext, rootGraph.packageInfo, 0));
       this.adConfigListener = CachedProvider.cache(new AdConfigListenerFactory(this.eventModule, this.adConfig, 1));
-      int sizeHint = ProviderSet.SIZE_HINT;
+      int sizeHint = ProviderSet.sizeHint;
 
       // Each set takes single providers first and collection providers second.
-      List loadProviders = PresizedLists.create(1);
+      List loadProviders = l0_2.e(1);
       // Each list is presized to exactly the number of entries added after it. Here that is 1
       // single provider and 3 collections, so keep the count in step when adding an entry.
-      List loadCollections = PresizedLists.create(3);
+      List loadCollections = l0_2.e(3);
       loadCollections.add(requestGraph.loadListenerSet);
       loadCollections.add(requestGraph.loadTrackerSet);
       // requestSender sits with the collection providers, not the single ones, even though it is
@@ -143,8 +143,8 @@ public final class ComponentGraph extends GraphBase {
       // Click, impression, open, event and metadata adapters all take adController, so
       // adController must be assigned before any of them.
       ClickAdapterFactory clickAdapter = new ClickAdapterFactory(this.adController, executor, 1);
-      List clickProviders = PresizedLists.create(3);
-      List clickCollections = PresizedLists.create(2);
+      List clickProviders = l0_2.e(3);
+      List clickCollections = l0_2.e(2);
       clickProviders.add(requestGraph.clickListener);
       clickCollections.add(requestGraph.clickListenerSet);
       clickCollections.add(requestGraph.clickTrackerSet);
@@ -159,8 +159,8 @@ public final class ComponentGraph extends GraphBase {
       ControllerImpressionAdapterFactory controllerImpressionAdapter = new ControllerImpressionAdapterFactory(this.adController, 0);
       // The impression set has 5 single providers and 2 collections. Three of the singles are
       // built here and two come from requestGraph.
-      List impressionProviders = PresizedLists.create(5);
-      List impressionCollections = PresizedLists.create(2);
+      List impressionProviders = l0_2.e(5);
+      List impressionCollections = l0_2.e(2);
       impressionProviders.add(requestGraph.impressionListener);
       impressionProviders.add(requestGraph.impressionTracker);
       impressionCollections.add(requestGraph.impressionListenerSet);
@@ -176,8 +176,8 @@ public final class ComponentGraph extends GraphBase {
       this.renderDispatcher = CachedProvider.cache(new RenderDispatcherFactory(this.dispatcher, rootGraph.backgroundExecutor, 2));
       this.stateStore = CachedProvider.cache(StateFactories.STORE);
       StateRenderAdapterFactory stateRenderAdapter = new StateRenderAdapterFactory(this.stateStore, executor, 0);
-      List renderProviders = PresizedLists.create(2);
-      List renderCollections = PresizedLists.create(1);
+      List renderProviders = l0_2.e(2);
+      List renderCollections = l0_2.e(1);
       renderCollections.add(requestGraph.renderListenerSet);
       renderProviders.add(this.renderDispatcher);
       renderProviders.add(stateRenderAdapter);
@@ -194,8 +194,8 @@ public final class ComponentGraph extends GraphBase {
       SessionOpenAdapterFactory sessionOpenAdapter = new SessionOpenAdapterFactory(sessionModule, this.hubBinding, 1);
       // The open set has 7 single providers and 3 collections. openTracker is one of the
       // collections, like requestSender in the load set.
-      List openProviders = PresizedLists.create(7);
-      List openCollections = PresizedLists.create(3);
+      List openProviders = l0_2.e(7);
+      List openCollections = l0_2.e(3);
       openProviders.add(requestGraph.openListener);
       openProviders.add(requestGraph.openTracker);
       openCollections.add(requestGraph.openListenerSet);
@@ -210,23 +210,23 @@ public final class ComponentGraph extends GraphBase {
       this.openListeners = CachedProvider.cache(new OpenListenerSetFactory(openSet, 2));
       this.videoController = CachedProvider.cache(new VideoControllerFactory(this.moduleContext, rootGraph.flags, 0));
       VideoAdapterFactory videoAdapter = new VideoAdapterFactory(this.videoController, executor, 0);
-      List videoProviders = PresizedLists.create(1);
-      List videoCollections = PresizedLists.create(1);
+      List videoProviders = l0_2.e(1);
+      List videoCollections = l0_2.e(1);
       videoCollections.add(requestGraph.videoListenerSet);
       videoProviders.add(videoAdapter);
       ProviderSet videoSet = new ProviderSet(videoProviders, videoCollections);
       this.videoListeners = CachedProvider.cache(new VideoListenerSetFactory(videoSet, 1));
       this.closeSource = CachedProvider.cache(new SignalSourceFactory(this.dispatcher, rootGraph.backgroundExecutor, 0));
-      List closeProviders = PresizedLists.create(1);
-      List closeCollections = PresizedLists.create(1);
+      List closeProviders = l0_2.e(1);
+      List closeCollections = l0_2.e(1);
       closeCollections.add(requestGraph.closeListenerSet);
       closeProviders.add(this.closeSource);
       ProviderSet closeSet = new ProviderSet(closeProviders, closeCollections);
       this.closeListeners = CachedProvider.cache(new CloseListenerSetFactory(1, closeSet));
       this.configEvents = CachedProvider.cache(new ConfigEventFactory(this.adConfig));
       EventAdapterFactory controllerEventAdapter = new EventAdapterFactory(this.adController, executor, 0);
-      List eventProviders = PresizedLists.create(6);
-      List eventCollections = PresizedLists.create(3);
+      List eventProviders = l0_2.e(6);
+      List eventCollections = l0_2.e(3);
       eventProviders.add(requestGraph.eventListener);
       eventProviders.add(requestGraph.eventTracker);
       eventProviders.add(requestGraph.eventLogger);
@@ -243,22 +243,22 @@ public final class ComponentGraph extends GraphBase {
       this.clickSummary = CachedProvider.cache(new OpenListenerSetFactory(this.clickListeners, 1));
       ExposureAdapterFactory exposureAdapter = new ExposureAdapterFactory(this.eventModule, this.clickSummary, 0);
       this.exposureDispatcher = CachedProvider.cache(new ExposureDispatcherFactory(this.dispatcher, rootGraph.backgroundExecutor));
-      List exposureProviders = PresizedLists.create(2);
-      List exposureCollections = PresizedLists.create(1);
+      List exposureProviders = l0_2.e(2);
+      List exposureCollections = l0_2.e(1);
       exposureCollections.add(requestGraph.exposureListenerSet);
       exposureProviders.add(exposureAdapter);
       exposureProviders.add(this.exposureDispatcher);
       ProviderSet exposureSet = new ProviderSet(exposureProviders, exposureCollections);
       this.exposureListeners = CachedProvider.cache(new ExposureListenerSetFactory(exposureSet, 1));
       // A zero-sized list is allowed. The reward set holds only the collection from requestGraph.
-      List rewardProviders = PresizedLists.create(0);
-      List rewardCollections = PresizedLists.create(1);
+      List rewardProviders = l0_2.e(0);
+      List rewardCollections = l0_2.e(1);
       rewardCollections.add(requestGraph.rewardListenerSet);
       ProviderSet rewardSet = new ProviderSet(rewardProviders, rewardCollections);
       this.rewardListeners = CachedProvider.cache(new RewardListenerSetFactory(rewardSet));
       this.rewardAdapter = CachedProvider.cache(new RewardAdapterFactory(this.presenter, executor, this.renderer, 0));
-      List rewardServiceProviders = PresizedLists.create(1);
-      List rewardServiceCollections = PresizedLists.create(0);
+      List rewardServiceProviders = l0_2.e(1);
+      List rewardServiceCollections = l0_2.e(0);
       rewardServiceProviders.add(this.rewardAdapter);
       ProviderSet rewardServiceSet = new ProviderSet(rewardServiceProviders, rewardServiceCollections);
       // Kind 1 makes ServiceFactory2 cast its source to ProviderSet and build a reward listener
@@ -266,8 +266,8 @@ public final class ComponentGraph extends GraphBase {
       this.rewardService = CachedProvider.cache(new ServiceFactory2(rewardServiceSet, 1));
       this.metadataDispatcher = CachedProvider.cache(new MetadataDispatcherFactory(this.dispatcher, rootGraph.backgroundExecutor));
       MetadataAdapterFactory metadataAdapter = new MetadataAdapterFactory(this.adController, executor, 1);
-      List metadataProviders = PresizedLists.create(2);
-      List metadataCollections = PresizedLists.create(1);
+      List metadataProviders = l0_2.e(2);
+      List metadataCollections = l0_2.e(1);
       metadataCollections.add(requestGraph.metadataListenerSet);
       metadataProviders.add(this.metadataDispatcher);
       metadataProviders.add(metadataAdapter);
@@ -276,15 +276,15 @@ public final class ComponentGraph extends GraphBase {
       this.metadataPresenterAdapter = CachedProvider.cache(new MetadataPresenterAdapterFactory(this.presenter, executor, this.renderer, 0));
       // The presenter set has one provider and no collections. It is passed, together with
       // metadataListeners, to the metadata router.
-      List presenterProviders = PresizedLists.create(1);
-      List presenterCollections = PresizedLists.create(0);
+      List presenterProviders = l0_2.e(1);
+      List presenterCollections = l0_2.e(0);
       presenterProviders.add(this.metadataPresenterAdapter);
       ProviderSet presenterSet = new ProviderSet(presenterProviders, presenterCollections);
       this.metadataRouter = CachedProvider.cache(new MetadataRouterFactory(metadataListeners, presenterSet, executor, rootGraph.scheduler, 0));
       ModuleEventFactory moduleEvents = new ModuleEventFactory(adModule);
       ResponseHandlerFactory responseHandler = new ResponseHandlerFactory(this.moduleContext, moduleEvents, requestGraph.responseInfo, this.moduleListener, requestGraph.adUnit);
-      List appEventProviders = PresizedLists.create(1);
-      List appEventCollections = PresizedLists.create(1);
+      List appEventProviders = l0_2.e(1);
+      List appEventCollections = l0_2.e(1);
       appEventCollections.add(requestGraph.appEventListenerSet);
       appEventProviders.add(requestGraph.appEventListener);
       ProviderSet appEventSet = new ProviderSet(appEventProviders, appEventCollections);
@@ -296,8 +296,8 @@ public final class ComponentGraph extends GraphBase {
       SessionStoreFactory sessionStoreFactory = new SessionStoreFactory(sessionModule);
       this.sessionStore = CachedProvider.cache(new VideoAdapterFactory(sessionStoreFactory, rootGraph.uiExecutor, 1));
       this.adapterTracker = CachedProvider.cache(new AdapterTrackerFactory(this.requestAssembler, executor, this.signalCollector, 0));
-      List adapterProviders = PresizedLists.create(0);
-      List adapterCollections = PresizedLists.create(2);
+      List adapterProviders = l0_2.e(0);
+      List adapterCollections = l0_2.e(2);
       adapterCollections.add(requestGraph.adapterListenerSet);
       adapterCollections.add(this.adapterTracker);
       ProviderSet adapterSet = new ProviderSet(adapterProviders, adapterCollections);

@@ -9,10 +9,10 @@ public final class ConfigMessage extends ProtoMessage implements AdResponseBase 
   private HeaderMessage header;
   private DetailsMessage details;
   private int count;
-  private IntValueList items = PackedIntList.EMPTY;
+  private IntList items = IntArrayList.EMPTY;
   private int kind;
   private String label = "";
-  private ProtoList tags = ObjectProtoList.EMPTY;
+  private ProtoList tags = MutableObjectList.EMPTY;
 
   static {
     ConfigMessage instance = new ConfigMessage();

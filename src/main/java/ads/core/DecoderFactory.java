@@ -1,9 +1,16 @@
 package ads.core;
 
-public final class DecoderFactory implements Recycler {
+public final class DecoderFactory implements Recycler, LazyProvider {
     public static final DecoderFactory INSTANCE = new DecoderFactory();
     public static final GifDecoderParams gifDecoderParams = new GifDecoderParams(0);
     public static final JpegDecoderParams jpegDecoderParams = new JpegDecoderParams(0);
+
+    public DecoderFactory() {
+    }
+
+    // AppComponent also builds one as a provider of its graph; it gives no product.
+    public DecoderFactory(LazyProvider sync, TaskScheduler scheduler, LazyProvider data, int kind) {
+    }
 
     /**
      * GIF and bitmap decoding always use scale 1.0. Only the hardware path passes true as the last
@@ -42,5 +49,10 @@ public final class DecoderFactory implements Recycler {
     @Override
     public void recycle(Object obj) {
         ((resources.Recyclable) obj).release();
+    }
+
+    @Override
+    public Object get() {
+        return null;
     }
 }

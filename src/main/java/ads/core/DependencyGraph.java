@@ -87,15 +87,15 @@ public final class DependencyGraph extends AdComponentBase {
                 new SettingsListenerFactory(this.sharedSettings, component.settings, 0));
         this.adUnitProvider = new AdUnitProvider(module);
         this.adFormatProvider = new AdFormatProvider(module);
-        this.adLoader = CachingProviders.cached(new AdLoaderFactory(component.requestQueue, component.networkClient,
+        this.adLoader = CachingProviders.cached(new AdLoaderFactory(component.queueProvider, component.networkClient,
                 this.adConfigProvider, this.adFormatProvider, component2.adConfig, 1));
         ListenerModuleFactory moduleListeners = new ListenerModuleFactory(1, module2);
         OptionsModuleFactory moduleOptions = new OptionsModuleFactory(2, module2);
         ExecutorProvider executor = SharedExecutors.background;
         this.adController = CachingProviders.cached(new AdControllerFactory(component.context, component.settings,
                 component.backgroundExecutor, this.adUnitProvider, this.adConfigProvider, component2.adSlot,
-                this.adLoader, moduleListeners, moduleOptions, component.scheduler, component2.adListener,
-                component.clock, component2.adConfig));
+                this.adLoader, moduleListeners, moduleOptions, component.scheduleProvider, component2.adListener,
+                component.clockProvider, component2.adConfig));
         ControllerListenerFactory controllerListener = new ControllerListenerFactory(this.adController, executor, 1);
 
         List lifecycleProviders = androidx.lifecycle.l0_2.e(3);
@@ -109,9 +109,9 @@ public final class DependencyGraph extends AdComponentBase {
         this.lifecycleEmitter = CachingProviders.cached(new LifecycleEmitterFactory(lifecycleSet, 0));
 
         this.adMonitor = CachingProviders.cached(new AdMonitorFactory(component.context, component.deviceInfo,
-                component.cache, this.adUnitProvider, this.adConfigProvider, component.requestQueue, 0));
+                component.cacheProvider, this.adUnitProvider, this.adConfigProvider, component.queueProvider, 0));
         this.adReporter = CachingProviders.cached(new AdReporterFactory(component.context, component.deviceInfo,
-                this.adUnitProvider, this.adConfigProvider, component.requestQueue, component.storage,
+                this.adUnitProvider, this.adConfigProvider, component.queueProvider, component.storeProvider,
                 component2.requestTime));
         this.clickTracker = CachingProviders.cached(
                 new ClickTrackerFactory(this.adMonitor, executor, this.adReporter, 1));
@@ -309,7 +309,7 @@ public final class DependencyGraph extends AdComponentBase {
         LazyProvider renderer = CachingProviders.cached(new AdRendererFactory(adSession,
                 this.appComponent.settings, renderContext, renderForwarding, webViewFactory, this.renderSettings,
                 this.requestComponent.renderConfig, this.clickHandler, this.mediaHandler, this.videoHandler,
-                this.overlayHandler, this.webViewClient, renderLogger, this.appComponent.scheduler,
+                this.overlayHandler, this.webViewClient, renderLogger, this.appComponent.scheduleProvider,
                 this.appComponent.versionInfo, this.appComponent.context, this.renderExtras, this.tracker,
                 this.appComponent.renderTimeout));
         if (this.deferredRenderer.delegate != null) {

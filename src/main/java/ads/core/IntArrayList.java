@@ -105,7 +105,7 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  }
 
 	  @Override
-	  public final CopyableList withCapacity(final int capacity) {
+	  public final ProtoList withCapacity(final int capacity) {
 	    // Slots past size in the copy are zero, and the copy gets its own array.
 	    if (capacity < size) {
 	      throw new IllegalArgumentException();

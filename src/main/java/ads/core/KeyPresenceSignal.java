@@ -8,7 +8,7 @@ public final class KeyPresenceSignal implements AdLoadable {
   }
 
   @Override
-  public final PendingResult getTask() {
+  public final PendingResult load() {
     return ResultFutures.immediate(!this.present ? null : PresenceData.INSTANCE);
   }
 

@@ -15,7 +15,7 @@ public interface MessageSchema<T> {
 
     boolean isInitialized(Object message);
 
-    void mergeFrom(Object message, InputReader reader, ExtensionLookup extensions) throws InvalidMessageException;
+    void mergeFrom(Object message, InputReader reader, ExtensionLookup extensions) throws ApiIoException;
 
     /**
      * Merges the bytes of data between start and end into message, using state during the decode.

@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * first calls ensureMutable.
  */
 public final class MutableObjectList
-extends ProtectedList
+extends FreezableList
 implements RandomAccess {
     public static final MutableObjectList EMPTY = new MutableObjectList(0, new Object[0]);
     public Object[] elements;
@@ -34,7 +34,7 @@ implements RandomAccess {
         this.ensureMutable();
         // index may equal size, which appends at the end.
         if (index < 0 || index > this.size) {
-            throw new IndexOutOfBoundsException(Messages.format("Index:", index, ", Size:", this.size));
+            throw new IndexOutOfBoundsException(Texts.concat("Index:", index, ", Size:", this.size));
         }
         int currentSize = this.size;
         Object[] current = this.elements;
@@ -71,7 +71,7 @@ implements RandomAccess {
 
     public final void checkIndex(int index) {
         if (index < 0 || index >= this.size) {
-            throw new IndexOutOfBoundsException(Messages.format("Index:", index, ", Size:", this.size));
+            throw new IndexOutOfBoundsException(Texts.concat("Index:", index, ", Size:", this.size));
         }
     }
 
@@ -118,7 +118,7 @@ implements RandomAccess {
      * capacity below size is rejected.
      */
     @Override
-    public final GrowableList trimToSize(int capacity) {
+    public final ProtoList withCapacity(int capacity) {
         if (capacity < this.size) {
             throw new IllegalArgumentException();
         }

@@ -10,7 +10,7 @@ public final class ProviderFactory implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // The kind picks the result: 0 gives a new DefaultValue on each call, 1 gives source's
         // result, and any other value gives source's providedValue. The source must have the type
         // that kind's cast expects.

@@ -4,5 +4,5 @@ package ads.core;
  * It has a single method, so it can be implemented with a lambda.
  */
 public interface ResultCallback {
-   void onResult(Result result);
+   void onResult(ResultBundle result);
 }

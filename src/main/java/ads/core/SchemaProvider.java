@@ -4,5 +4,5 @@ package ads.core;
  * A single abstract method, so it can be implemented with a lambda.
  */
 public interface SchemaProvider {
-    public Schema getSchema();
+    public MessageSchema getSchema();
 }

@@ -20,7 +20,7 @@ public final class SetSupplier implements AdLoadable {
     }
 
     @Override
-    public final int getKey() {
+    public final int getId() {
         return 27;
     }
 }

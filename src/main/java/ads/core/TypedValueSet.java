@@ -23,7 +23,7 @@ public final class TypedValueSet {
          return false;
       }
 
-      if (CompareUtil.areEqual(this.values.items[index], other.values.items[index]) && CompareUtil.areEqual(this.entryConfigs[index], other.entryConfigs[index])) {
+      if (Equality.equal(this.values.items[index], other.values.items[index]) && Equality.equal(this.entryConfigs[index], other.entryConfigs[index])) {
          same = true;
       }
 

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: an action tracker.
+package ads.core;
+
+public final class ActionTrackerWrapper {
+}

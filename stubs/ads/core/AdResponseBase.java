@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: a message or its builder.
+package ads.core;
+
+public interface AdResponseBase {
+}

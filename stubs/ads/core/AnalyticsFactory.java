@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in its object graph.
+package ads.core;
+
+public final class AnalyticsFactory implements ValueSource {
+    public AnalyticsFactory(ValueSource events, ExecutorProvider executor, ValueSource network, int kind) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

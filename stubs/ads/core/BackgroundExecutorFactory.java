@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: a provider in its object graph.
+package ads.core;
+
+public final class BackgroundExecutorFactory implements LazyProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a graph factory.
+package ads.core;
+
+public final class BindingListenerFactory implements LazyProvider {
+    public BindingListenerFactory(DispatchModule a, LazyProvider b, int c) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

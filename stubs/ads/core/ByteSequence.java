@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: an immutable sequence of bytes.
+package ads.core;
+
+public final class ByteSequence {
+}

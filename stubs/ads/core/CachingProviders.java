@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: wraps a provider so it builds its product once.
+package ads.core;
+
+public final class CachingProviders {
+    public static LazyProvider cached(LazyProvider source) {
+        return LazyFactory.create(source);
+    }
+}

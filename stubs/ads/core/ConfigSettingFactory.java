@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK: a provider in its object graph.
+package ads.core;
+
+public final class ConfigSettingFactory implements LazyProvider {
+    public ConfigSettingFactory(int a, Object b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

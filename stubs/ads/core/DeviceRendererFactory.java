@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in the app object graph.
+package ads.core;
+
+public final class DeviceRendererFactory implements LazyProvider {
+    public DeviceRendererFactory(DeviceContext a, LazyProvider b, int c) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: a graph type.
+package ads.core;
+
+public final class EventQueue {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in the app object graph.
+package ads.core;
+
+public final class FailureSettingsFactory implements LazyProvider {
+    public FailureSettingsFactory(LazyProvider a, LazyProvider b) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

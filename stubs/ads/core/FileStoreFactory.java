@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in its object graph.
+package ads.core;
+
+public final class FileStoreFactory implements ValueSource {
+    public FileStoreFactory(ValueSource mapper, ValueSource executor) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK: a factory in the app object graph.
+package ads.core;
+
+public final class LazyRegistry {
+    public LazyRegistry(PlatformInfo a) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in its object graph.
+package ads.core;
+
+public final class NotifierListenerFactory implements ValueSource {
+    public NotifierListenerFactory(ContextModule context, ValueSource dispatcher, int kind) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in the app object graph.
+package ads.core;
+
+public final class OptionsModuleFactory implements LazyProvider {
+    public OptionsModuleFactory(int a, ListenerModule b) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

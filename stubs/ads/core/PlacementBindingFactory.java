@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a graph factory.
+package ads.core;
+
+public final class PlacementBindingFactory implements LazyProvider {
+    public PlacementBindingFactory(DispatchModule a, LazyProvider b, int c) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a graph factory.
+package ads.core;
+
+public final class PlacementListenerFactory implements LazyProvider {
+    public PlacementListenerFactory(DispatchModule a, LazyProvider b, int c) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a factory in the app object graph.
+package ads.core;
+
+public final class QueueFactory implements LazyProvider {
+    public QueueFactory(LazyProvider a, LazyProvider b, int c) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

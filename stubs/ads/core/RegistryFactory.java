@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK: a provider in its object graph.
+package ads.core;
+
+public final class RegistryFactory implements LazyProvider {
+    public RegistryFactory(int a, ModuleRegistry b) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

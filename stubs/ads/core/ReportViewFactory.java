@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK: a graph factory.
+package ads.core;
+
+public final class ReportViewFactory implements LazyProvider {
+    public ReportViewFactory(LazyProvider a, LazyProvider b, int c) {
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK: an ad request builder.
+package ads.core;
+
+public final class RequestBuilder {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK: a provider in its object graph.
+package ads.core;
+
+public final class ResponseFetchFactory implements LazyProvider {
+    public ResponseFetchFactory(LazyProvider a, BackgroundExecutorFactory b, int c) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

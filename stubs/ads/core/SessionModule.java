@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: a type in its object graph.
+package ads.core;
+
+public final class SessionModule {
+    public Object timer;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: a product of its object graph.
+package ads.core;
+
+public final class SessionState {
+    public Tracker tracker;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK: a type in its object graph.
+package ads.core;
+
+public final class SignalAggregatorFactory {
+    public SignalAggregatorFactory(ContextFactory a, ProviderSet b, LazyProvider c, LazyProvider d) {
+    }
+}

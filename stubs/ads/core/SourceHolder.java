@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: holds the dependencies that name a source.
+package ads.core;
+
+public final class SourceHolder {
+    public Dependencies owner;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK: a shared executor provider.
+package ads.core;
+
+public final class TaskRunner implements LazyProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK: a provider in its object graph.
+package ads.core;
+
+public final class ViewabilityCheckFactory implements LazyProvider {
+    public ViewabilityCheckFactory(LazyProvider a, BackgroundExecutorFactory b, LazyProvider c, int d) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

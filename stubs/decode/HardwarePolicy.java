@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK: the decoding policy of hardware bitmaps.
+package decode;
+
+public final class HardwarePolicy {
+    public static final HardwarePolicy instance = new HardwarePolicy();
+}
