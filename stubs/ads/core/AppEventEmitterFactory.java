@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class AppEventEmitterFactory implements LazyProvider {
-    public AppEventEmitterFactory(ProviderSetFactory a, int b) {
+    public AppEventEmitterFactory(ProviderSet a, int b) {
     }
 
     @Override

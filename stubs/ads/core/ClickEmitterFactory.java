@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class ClickEmitterFactory implements LazyProvider {
-    public ClickEmitterFactory(int a, ProviderSetFactory b) {
+    public ClickEmitterFactory(int a, ProviderSet b) {
     }
 
     @Override

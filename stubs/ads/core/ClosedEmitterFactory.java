@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class ClosedEmitterFactory implements LazyProvider {
-    public ClosedEmitterFactory(ProviderSetFactory a, int b) {
+    public ClosedEmitterFactory(ProviderSet a, int b) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class DisplayHandlerFactory implements LazyProvider {
-    public DisplayHandlerFactory(ProviderSetFactory a, AdConfigProvider b, int c) {
+    public DisplayHandlerFactory(ProviderSet a, AdConfigProvider b, int c) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class FailureEmitterFactory implements LazyProvider {
-    public FailureEmitterFactory(FailureListenerSetFactory a, ProviderSetFactory b, ExecutorProvider c, LazyProvider d, int e) {
+    public FailureEmitterFactory(FailureListenerSetFactory a, ProviderSet b, ExecutorProvider c, LazyProvider d, int e) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class FailureListenerSetFactory implements LazyProvider {
-    public FailureListenerSetFactory(ProviderSetFactory a) {
+    public FailureListenerSetFactory(ProviderSet a) {
     }
 
     @Override

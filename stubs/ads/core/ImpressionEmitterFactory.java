@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class ImpressionEmitterFactory implements LazyProvider {
-    public ImpressionEmitterFactory(int a, ProviderSetFactory b) {
+    public ImpressionEmitterFactory(int a, ProviderSet b) {
     }
 
     @Override

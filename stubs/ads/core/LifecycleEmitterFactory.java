@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class LifecycleEmitterFactory implements LazyProvider {
-    public LifecycleEmitterFactory(ProviderSetFactory a, int b) {
+    public LifecycleEmitterFactory(ProviderSet a, int b) {
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.util.Set;
 
 public final class ProviderSet implements LazyProvider, InstanceProvider {
     public static final int sizeHint = 0;
-    public static final int count = 0;
     public final List providers;
     public final List collections;
 

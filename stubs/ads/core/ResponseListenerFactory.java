@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class ResponseListenerFactory implements LazyProvider {
-    public ResponseListenerFactory(ProviderSetFactory a) {
+    public ResponseListenerFactory(ProviderSet a) {
     }
 
     @Override

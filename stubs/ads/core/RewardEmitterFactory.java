@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class RewardEmitterFactory implements LazyProvider {
-    public RewardEmitterFactory(ProviderSetFactory a) {
+    public RewardEmitterFactory(ProviderSet a) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package ads.core;
 
 public final class ViewabilityEmitterFactory implements LazyProvider {
-    public ViewabilityEmitterFactory(ProviderSetFactory a, int b) {
+    public ViewabilityEmitterFactory(ProviderSet a, int b) {
     }
 
     @Override

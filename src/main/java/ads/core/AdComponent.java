@@ -499,7 +499,7 @@ public final class AdComponent extends BaseComponent {
         this.combinedFactory = LazyFactory.create(new policy.CombinedProvider(compositeFactory, runner,
                 eventBindingFactory, 1));
         this.bindingListener = new BindingListenerProvider(acquisitionRegistry, viewFactory);
-        // Kind 2 reaches the default branch of ProviderFactory.create, which casts settingsConfig
+        // Kind 2 reaches the default branch of ProviderFactory.get, which casts settingsConfig
         // to ModuleRegistry and returns its providedValue.
         this.providerFactory = new ProviderFactory(2, settingsConfig);
         this.optOutSetting = new OptOutSettingProvider(1, settingsConfig);

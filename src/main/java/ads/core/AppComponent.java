@@ -122,7 +122,7 @@ public final class AppComponent extends AbstractTrackHolder {
         final TaskScheduler scheduler = TaskSchedulers.shared;
         this.requestProvider = Providers.memoize(
                 new RequestFactory(transportProvider, clockProvider));
-        int count = ProviderSet.count;
+        int count = ProviderSet.sizeHint;
         // Each ProviderSet takes two lists built the same way. The number passed to each e call
         // equals the entries later added to that list, here 1 and 3.
         List interceptors = androidx.lifecycle.l0_2.e(1);
@@ -422,16 +422,16 @@ public final class AppComponent extends AbstractTrackHolder {
         // Builds a new RequestTracker and PrimaryTrack on each call. Only values taken from
         // providers can be shared between calls.
         final PlatformReader readStream = platformInfo.reader;
-        checks.Guard.notNull(readStream);
+        checks.Checks.notNull(readStream);
         final PlatformWriter writeStream = platformInfo.writer;
-        checks.Guard.notNull(writeStream);
+        checks.Checks.notNull(writeStream);
         final InterceptorChain interceptors = (InterceptorChain) interceptorProvider.get();
         final EventHub events = (EventHub) eventProvider.get();
         final SettingsTracker tracker = appModule.settings.tracker;
         // platformInfo.writer is read again here for the request context, after being read for
         // writeStream.
         final PlatformWriter requestWriter = platformInfo.writer;
-        checks.Guard.notNull(requestWriter);
+        checks.Checks.notNull(requestWriter);
         final String sessionKey = platformInfo.sessionKey;
         final ConsentState consent = (ConsentState) appModule.consentFactory.get();
         // openSession runs on every call.
@@ -439,16 +439,16 @@ public final class AppComponent extends AbstractTrackHolder {
         final String defaults = (String) appModule.defaultFactory.get();
         final RequestContext requestContext = new RequestContext(requestWriter, sessionKey, consent, session, defaults);
         final AuthState auth = (AuthState) authProvider.get();
-        int version = EntrySet.version;
+        int version = FrozenSet.sizeHint;
         // Listener entries hold the settings entries first, then the metrics recorder on the
         // primary executor.
-        final EntrySetBuilder listenerEntries = new EntrySetBuilder(2);
+        final SetBuilder listenerEntries = new SetBuilder(2);
         listenerEntries.addAll(appModule.settings.entries);
         final MetricsRecorder metrics = (MetricsRecorder) appModule.metricsFactory.get();
-        final ListenerExecutor primaryExecutor = ListenerExecutors.primary;
-        checks.Guard.notNull(primaryExecutor);
-        listenerEntries.add(new ListenerEntry(metrics, primaryExecutor));
-        final EntrySet listenerSet = listenerEntries.build();
+        final TaskExecutor primaryExecutor = ExecutorPool.primary;
+        checks.Checks.notNull(primaryExecutor);
+        listenerEntries.add(new ListenerBinding(metrics, primaryExecutor));
+        final Set listenerSet = listenerEntries.build();
         final ListenerGroup listeners = new ListenerGroup(listenerSet);
         final RequestTracker requestTracker = new RequestTracker(
                 readStream,
@@ -466,23 +466,23 @@ public final class AppComponent extends AbstractTrackHolder {
         final QueueState queueState = (QueueState) config.queueConfig.get();
         // platformInfo.reader is read a second time here, for the limits.
         final PlatformReader limitReader = platformInfo.reader;
-        checks.Guard.notNull(limitReader);
+        checks.Checks.notNull(limitReader);
         final LimitState limitState = (LimitState) config.limitConfig.get();
         final TrackerLimits limits = new TrackerLimits(queueState, limitReader, limitState);
         final DeviceMetrics deviceMetrics = deviceContext.metrics;
-        checks.Guard.notNull(deviceMetrics);
+        checks.Checks.notNull(deviceMetrics);
         // Event entries hold the loader listeners from deviceContext, then the parser and link
         // states, both on the secondary executor.
-        final EntrySetBuilder eventEntries = new EntrySetBuilder(3);
+        final SetBuilder eventEntries = new SetBuilder(3);
         final Set loaderListeners = deviceContext.listenersFor((LoaderState) loaderProvider.get());
-        checks.Guard.notNull(loaderListeners);
+        checks.Checks.notNull(loaderListeners);
         eventEntries.addAll(loaderListeners);
         final ParserState parserState = (ParserState) parserProvider.get();
-        final ListenerExecutor secondaryExecutor = ListenerExecutors.secondary;
-        eventEntries.add(new ListenerEntry(parserState, secondaryExecutor));
+        final TaskExecutor secondaryExecutor = ExecutorPool.secondary;
+        eventEntries.add(new ListenerBinding(parserState, secondaryExecutor));
         final LinkState linkState = (LinkState) linkProvider.get();
-        eventEntries.add(new ListenerEntry(linkState, secondaryExecutor));
-        final EntrySet eventSet = eventEntries.build();
+        eventEntries.add(new ListenerBinding(linkState, secondaryExecutor));
+        final Set eventSet = eventEntries.build();
         final EventGroup eventGroup = new EventGroup(eventSet);
         final ExporterState exporterState = (ExporterState) exporterProvider.get();
         return new PrimaryTrack(

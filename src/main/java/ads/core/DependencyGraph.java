@@ -71,7 +71,7 @@ public final class DependencyGraph extends AdComponentBase {
         this.adInfo = CachingProviders.cached(
                 new AdInfoFactory(component2.requestParams, this.adConfigProvider, component.appInfo, 0));
         this.adInfoListener = CachingProviders.cached(new InfoListenerFactory(listenerHub, this.adInfo, 1));
-        int setMarker = ProviderSetFactory.marker;
+        int setMarker = ProviderSet.sizeHint;
 
         // Each set takes single providers first and collection providers second.
         List adEventProviders = androidx.lifecycle.l0_2.e(1);
@@ -79,7 +79,7 @@ public final class DependencyGraph extends AdComponentBase {
         adEventCollections.add(component2.adEventListeners);
         adEventCollections.add(component2.adEventMonitors);
         adEventProviders.add(this.adInfoListener);
-        ProviderSetFactory adEventSet = new ProviderSetFactory(adEventProviders, adEventCollections);
+        ProviderSet adEventSet = new ProviderSet(adEventProviders, adEventCollections);
         this.adEventEmitter = CachingProviders.cached(new EventEmitterFactory(adEventSet, 0));
 
         this.sharedSettings = CachingProviders.cached(SettingsDefaults.PROVIDER);
@@ -105,7 +105,7 @@ public final class DependencyGraph extends AdComponentBase {
         lifecycleCollections.add(component2.lifecycleMonitors);
         lifecycleProviders.add(this.lifecycleSettingsListener);
         lifecycleProviders.add(controllerListener);
-        ProviderSetFactory lifecycleSet = new ProviderSetFactory(lifecycleProviders, lifecycleCollections);
+        ProviderSet lifecycleSet = new ProviderSet(lifecycleProviders, lifecycleCollections);
         this.lifecycleEmitter = CachingProviders.cached(new LifecycleEmitterFactory(lifecycleSet, 0));
 
         this.adMonitor = CachingProviders.cached(new AdMonitorFactory(component.context, component.deviceInfo,
@@ -128,7 +128,7 @@ public final class DependencyGraph extends AdComponentBase {
         clickProviders.add(this.clickTracker);
         clickProviders.add(this.clickSettingsListener);
         clickProviders.add(controllerClick);
-        ProviderSetFactory clickSet = new ProviderSetFactory(clickProviders, clickCollections);
+        ProviderSet clickSet = new ProviderSet(clickProviders, clickCollections);
         this.clickEmitter = CachingProviders.cached(new ClickEmitterFactory(2, clickSet));
 
         this.loadTracker = CachingProviders.cached(
@@ -145,7 +145,7 @@ public final class DependencyGraph extends AdComponentBase {
         displayCollections.add(component2.displayListeners);
         displayProviders.add(this.displaySettingsListener);
         displayProviders.add(trackerListener);
-        ProviderSetFactory displaySet = new ProviderSetFactory(displayProviders, displayCollections);
+        ProviderSet displaySet = new ProviderSet(displayProviders, displayCollections);
         this.displayHandler = CachingProviders.cached(
                 new DisplayHandlerFactory(displaySet, this.adConfigProvider, 1));
         DisplaySettingsFactory displayLoadListener = new DisplaySettingsFactory(this.displayHandler, executor, 1);
@@ -161,7 +161,7 @@ public final class DependencyGraph extends AdComponentBase {
         loadProviders.add(this.loadSettingsListener);
         loadProviders.add(displayLoadListener);
         loadProviders.add(controllerLoad);
-        ProviderSetFactory loadSet = new ProviderSetFactory(loadProviders, loadCollections);
+        ProviderSet loadSet = new ProviderSet(loadProviders, loadCollections);
         this.loadEmitter = CachingProviders.cached(new LoadEmitterFactory(loadSet, 2));
 
         this.viewability = CachingProviders.cached(
@@ -173,7 +173,7 @@ public final class DependencyGraph extends AdComponentBase {
         List viewabilityCollections = androidx.lifecycle.l0_2.e(1);
         viewabilityCollections.add(component2.viewabilityListeners);
         viewabilityProviders.add(viewabilityListener);
-        ProviderSetFactory viewabilitySet = new ProviderSetFactory(viewabilityProviders, viewabilityCollections);
+        ProviderSet viewabilitySet = new ProviderSet(viewabilityProviders, viewabilityCollections);
         this.viewabilityEmitter = CachingProviders.cached(new ViewabilityEmitterFactory(viewabilitySet, 1));
 
         this.impressionSettingsListener = CachingProviders.cached(
@@ -183,7 +183,7 @@ public final class DependencyGraph extends AdComponentBase {
         List impressionCollections = androidx.lifecycle.l0_2.e(1);
         impressionCollections.add(component2.impressionListeners);
         impressionProviders.add(this.impressionSettingsListener);
-        ProviderSetFactory impressionSet = new ProviderSetFactory(impressionProviders, impressionCollections);
+        ProviderSet impressionSet = new ProviderSet(impressionProviders, impressionCollections);
         this.impressionEmitter = CachingProviders.cached(new ImpressionEmitterFactory(1, impressionSet));
 
         this.reportingInfoListener = CachingProviders.cached(new ReportingListenerFactory(this.adInfo));
@@ -201,7 +201,7 @@ public final class DependencyGraph extends AdComponentBase {
         reportingProviders.add(component2.reportingTracker);
         reportingProviders.add(this.reportingInfoListener);
         reportingProviders.add(controllerReporting);
-        ProviderSetFactory reportingSet = new ProviderSetFactory(reportingProviders, reportingCollections);
+        ProviderSet reportingSet = new ProviderSet(reportingProviders, reportingCollections);
         this.reportingEmitter = CachingProviders.cached(new ImpressionEmitterFactory(0, reportingSet));
 
         this.lifecycleForwarder = CachingProviders.cached(new LoadEmitterFactory(this.lifecycleEmitter, 1));
@@ -215,7 +215,7 @@ public final class DependencyGraph extends AdComponentBase {
         appEventCollections.add(component2.appEventListeners);
         appEventProviders.add(lifecycleForwarding);
         appEventProviders.add(this.appEventSettingsListener);
-        ProviderSetFactory appEventSet = new ProviderSetFactory(appEventProviders, appEventCollections);
+        ProviderSet appEventSet = new ProviderSet(appEventProviders, appEventCollections);
         this.appEventEmitter = CachingProviders.cached(new AppEventEmitterFactory(appEventSet, 1));
 
         RenderContextProvider renderContext = new RenderContextProvider(module2);
@@ -226,7 +226,7 @@ public final class DependencyGraph extends AdComponentBase {
         List rewardCollections = androidx.lifecycle.l0_2.e(1);
         rewardCollections.add(component2.rewardListeners);
         rewardProviders.add(rewardListener);
-        ProviderSetFactory rewardSet = new ProviderSetFactory(rewardProviders, rewardCollections);
+        ProviderSet rewardSet = new ProviderSet(rewardProviders, rewardCollections);
         this.rewardEmitter = CachingProviders.cached(new RewardEmitterFactory(rewardSet));
 
         this.closedTracker = CachingProviders.cached(
@@ -235,7 +235,7 @@ public final class DependencyGraph extends AdComponentBase {
         List closedProviders = androidx.lifecycle.l0_2.e(1);
         List closedCollections = androidx.lifecycle.l0_2.e(0);
         closedProviders.add(this.closedTracker);
-        ProviderSetFactory closedSet = new ProviderSetFactory(closedProviders, closedCollections);
+        ProviderSet closedSet = new ProviderSet(closedProviders, closedCollections);
         this.closedEmitter = CachingProviders.cached(new ClosedEmitterFactory(closedSet, 1));
 
         this.failureSettingsListener = CachingProviders.cached(
@@ -247,7 +247,7 @@ public final class DependencyGraph extends AdComponentBase {
         failureCollections.add(this.requestComponent.failureListeners);
         failureProviders.add(this.failureSettingsListener);
         failureProviders.add(controllerFailure);
-        ProviderSetFactory failureSet = new ProviderSetFactory(failureProviders, failureCollections);
+        ProviderSet failureSet = new ProviderSet(failureProviders, failureCollections);
         FailureListenerSetFactory failureListeners = new FailureListenerSetFactory(failureSet);
 
         this.failureTracker = CachingProviders.cached(
@@ -256,8 +256,8 @@ public final class DependencyGraph extends AdComponentBase {
         List failureTrackerProviders = androidx.lifecycle.l0_2.e(1);
         List failureTrackerCollections = androidx.lifecycle.l0_2.e(0);
         failureTrackerProviders.add(this.failureTracker);
-        ProviderSetFactory failureTrackerSet =
-                new ProviderSetFactory(failureTrackerProviders, failureTrackerCollections);
+        ProviderSet failureTrackerSet =
+                new ProviderSet(failureTrackerProviders, failureTrackerCollections);
         this.failureEmitter = CachingProviders.cached(new FailureEmitterFactory(failureListeners, failureTrackerSet,
                 executor, this.appComponent.backgroundExecutor, 0));
 
@@ -269,7 +269,7 @@ public final class DependencyGraph extends AdComponentBase {
         List responseCollections = androidx.lifecycle.l0_2.e(1);
         responseCollections.add(this.requestComponent.responseListeners);
         responseProviders.add(this.requestComponent.responseListener);
-        ProviderSetFactory responseSet = new ProviderSetFactory(responseProviders, responseCollections);
+        ProviderSet responseSet = new ProviderSet(responseProviders, responseCollections);
         ResponseListenerFactory responseListeners = new ResponseListenerFactory(responseSet);
 
         AdSessionFactory adSession = new AdSessionFactory(this.adUnitProvider, this.adConfigProvider,

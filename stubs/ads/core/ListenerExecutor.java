@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK: a type in the app object graph.
-package ads.core;
-
-public final class ListenerExecutor {
-}
