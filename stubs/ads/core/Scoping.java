@@ -3,18 +3,6 @@ package ads.core;
 
 public final class Scoping {
     public static LazyProvider singleton(LazyProvider source) {
-        return new LazyProvider() {
-            private Object value;
-            private boolean done;
-
-            @Override
-            public synchronized Object get() {
-                if (!done) {
-                    value = source.get();
-                    done = true;
-                }
-                return value;
-            }
-        };
+        return LazyFactory.create(source);
     }
 }
