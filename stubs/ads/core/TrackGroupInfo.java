@@ -1,5 +1,10 @@
-// Stand-in for the ad SDK: a type that its components pass along.
+// Stand-in for the ad SDK (ExoPlayer-like): a group of tracks.
 package ads.core;
 
 public final class TrackGroupInfo {
+    public final int length;
+
+    public TrackGroupInfo(int length) {
+        this.length = length;
+    }
 }

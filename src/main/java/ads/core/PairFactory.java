@@ -22,7 +22,7 @@ public final class PairFactory implements EventConsumer, CandidateFactory {
     int i2 = 0;
     while (true) {
       trackGroup.getClass();
-      if (i2 > 0) {
+      if (i2 >= trackGroup.length) {
         break;
       }
       builder.add(new TrackCandidate(i, trackGroup, i2, value, iArr[i2], errorMessage));

@@ -43,9 +43,9 @@ public class UriRequest {
         this.items = items;
         this.options = paths;
         OptionSetBuilder builder = OptionSet.builder();
-        if (paths.size > 0) {
-            OptionEntry path = (OptionEntry) paths.get(0);
-            throw null;
+        for (int i = 0; i < paths.size; i++) {
+            OptionEntry path = (OptionEntry) paths.get(i);
+            builder.add(path);
         }
         builder.build();
     }

@@ -48,6 +48,8 @@ public class MessageRuntimeTest {
         assertEquals(request.hashCode(), same.hashCode());
         assertNotEquals(request, new UriRequest(Uri.parse("https://x.test/b"), Arrays.asList(1, 2), options));
         assertNotEquals(request, new UriRequest(Uri.parse("https://x.test/a"), Arrays.asList(2, 1), options));
+        OptionList withEntries = new OptionList(new OptionEntry(), new OptionEntry());
+        assertSame(withEntries, new UriRequest(Uri.parse("https://x.test/a"), Arrays.asList(1, 2), withEntries).options);
     }
 
     @Test

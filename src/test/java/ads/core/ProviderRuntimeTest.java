@@ -36,6 +36,15 @@ public class ProviderRuntimeTest {
     }
 
     @Test
+    public void pairFactoryBuildsOneCandidatePerTrack() {
+        ReadOnlyList candidates = new PairFactory(new SelectionParameters(), "label").a(2, new TrackGroupInfo(3), new int[] {4, 5, 6});
+        assertEquals(3, candidates.size());
+        TrackCandidate last = (TrackCandidate) candidates.get(2);
+        assertEquals(2, last.trackIndex);
+        assertEquals(6, last.support);
+    }
+
+    @Test
     public void toOrientationMapsTheFourRotationsAndElseZero() {
         int[] expected = {0, 1, 2, 3, 4, 0};
         for (int i = -1; i <= 4; i++) {
