@@ -6,10 +6,6 @@ import java.util.AbstractList;
 public abstract class FreezableList extends AbstractList implements ProtoList {
     public boolean isMutable = true;
 
-    public final void makeImmutable() {
-        isMutable = false;
-    }
-
     @Override
     public final boolean isModifiable() {
         return isMutable;

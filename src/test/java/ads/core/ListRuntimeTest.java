@@ -81,7 +81,7 @@ public class ListRuntimeTest {
         assertThrows(UnsupportedOperationException.class, () -> MutableObjectList.EMPTY.add("a"));
         assertFalse(MutableObjectList.EMPTY.isModifiable());
         MutableObjectList list = new MutableObjectList(1, new Object[] {"a"});
-        list.makeImmutable();
+        list.isMutable = false;
         assertThrows(UnsupportedOperationException.class, () -> list.set(0, "b"));
         assertThrows(UnsupportedOperationException.class, () -> list.remove(0));
         assertEquals(Arrays.asList("a"), list);
