@@ -4,7 +4,6 @@ package ads.core;
 import java.util.Map;
 
 public final class ProviderMap implements LazyProvider {
-    public static final int defaultSize = 0;
     public final Map map;
 
     public ProviderMap(Map map) {

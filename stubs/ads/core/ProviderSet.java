@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProviderSet implements LazyProvider, InstanceProvider {
-    public static final int sizeHint = 0;
     public final List providers;
     public final List collections;
 

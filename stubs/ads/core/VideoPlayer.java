@@ -4,7 +4,6 @@ package ads.core;
 import android.view.Surface;
 
 public final class VideoPlayer {
-    public static int surfaceMode;
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
     public Surface surface;
     public Surface currentSurface;

@@ -157,7 +157,6 @@ public final class AdComponent extends BaseComponent {
                 Converters.converter, gateFactory, 0));
         this.signalsFactory = LazyFactory.create(Signals.factory);
         this.rendererFactory = LazyFactory.create(render.Renderers.factory);
-        int mapSize = ProviderMap.defaultSize;
         // Capacity 2 matches the two put calls that follow. Keep the two in step if slots are
         // added.
         MapBuilder slotMap = new MapBuilder(2);
@@ -166,7 +165,6 @@ public final class AdComponent extends BaseComponent {
         ProviderMap slots = slotMap.build();
         RendererSet rendererSet = new RendererSet(checkerFactory, slots);
         this.registryFactory = LazyFactory.create(new PipelineProvider(runner, rendererSet, 3));
-        int setSize = ProviderSet.sizeHint;
         // The list sizes passed here match how many entries are added to each list, 2 and 0. The
         // same holds for every ProviderSet built below.
         List filterProviders = androidx.lifecycle.l0_2.e(2);

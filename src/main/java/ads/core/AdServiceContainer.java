@@ -146,7 +146,6 @@ public final class AdServiceContainer extends AdServiceBase {
         this.signalProvider = ScopedProvider.of(new SignalLoaderFactory(signalContext, this.dataStore, signalExecutor, timeout, this.settingsProvider, 0));
         this.signalsProvider = ScopedProvider.of(Signals.factory);
         this.rendererProvider = ScopedProvider.of(render.Renderers.factory);
-        int mapMarker = ProviderMap.defaultSize;
         // Two entries keyed by signal source type. Both source providers are built just above
         // because the map holds them directly.
         MapBuilder sourceMapBuilder = new MapBuilder(2);
@@ -155,7 +154,6 @@ public final class AdServiceContainer extends AdServiceBase {
         ProviderMap sourceMap = sourceMapBuilder.build();
         SignalMapFactory signalMapFactory = new SignalMapFactory(this.signalProvider, sourceMap);
         this.adRendererProvider = ScopedProvider.of(new ExecutorBoundFactory(backgroundExecutor, signalMapFactory, 3));
-        int setMarker = ProviderSet.sizeHint;
         // The number passed beside each list, here and below, matches how many entries are then
         // added to it. For the mediation set that is two providers and no collections. Keep them
         // in step when entries change.

@@ -122,7 +122,6 @@ public final class AppComponent extends AbstractTrackHolder {
         final TaskScheduler scheduler = TaskSchedulers.shared;
         this.requestProvider = Providers.memoize(
                 new RequestFactory(transportProvider, clockProvider));
-        int count = ProviderSet.sizeHint;
         // Each ProviderSet takes two lists built the same way. The number passed to each e call
         // equals the entries later added to that list, here 1 and 3.
         List interceptors = androidx.lifecycle.l0_2.e(1);
@@ -439,7 +438,6 @@ public final class AppComponent extends AbstractTrackHolder {
         final String defaults = (String) appModule.defaultFactory.get();
         final RequestContext requestContext = new RequestContext(requestWriter, sessionKey, consent, session, defaults);
         final AuthState auth = (AuthState) authProvider.get();
-        int version = FrozenSet.sizeHint;
         // Listener entries hold the settings entries first, then the metrics recorder on the
         // primary executor.
         final SetBuilder listenerEntries = new SetBuilder(2);

@@ -111,7 +111,6 @@ public final class AppComponent2 extends BaseComponent {
         ContextListenerFactory contextListeners = new ContextListenerFactory(appContext);
         ListenerWrapper wrappedListeners = new ListenerWrapper(contextListeners);
         RequestBridgeFactory requestBridge = new RequestBridgeFactory(ref, wrappedListeners, 1);
-        int defaultSize = ProviderSet.sizeHint;
         // Each l0_2.e argument equals the number of entries added to that list afterwards: here 2
         // items and 3 sets. Keep them equal when adding an entry.
         List chainItems = androidx.lifecycle.l0_2.e(2);
@@ -350,7 +349,6 @@ public final class AppComponent2 extends BaseComponent {
         String requestId = (String) configModule.requestId.get();
         RequestDetails details = new RequestDetails(detailsResponse, identifier, moduleConfig, requestInfo, requestId);
         JsonMapper jsonMapper = (JsonMapper) lazyJsonMapper.get();
-        int defaultSize = FrozenSet.sizeHint;
         // The root set holds the configured setup listeners plus one entry pairing the device
         // status with the main executor.
         SetBuilder rootListeners = new SetBuilder(2);

@@ -118,7 +118,6 @@ public final class AppGraph extends GraphBase {
         DispatchAdapterFactory dispatchAdapterFactory = new DispatchAdapterFactory(this.dispatchHost);
         DispatchWrapperFactory dispatchWrapperFactory = new DispatchWrapperFactory(dispatchAdapterFactory);
         QueuedDispatchFactory queuedDispatchFactory = new QueuedDispatchFactory(eventQueue, dispatchWrapperFactory, 1);
-        int sizeHint = ProviderSet.sizeHint;
         // Each number passed to e equals the entries added to that list below: here 2 to
         // eventListeners and 3 to eventSets. Keep the count in step when adding or removing a
         // contribution. The same holds for every list pair in this constructor.
@@ -426,7 +425,6 @@ public final class AppGraph extends GraphBase {
         checks.Checks.notNull(contextServerInfo);
         RequestContext requestContext = new RequestContext(contextServerInfo, this.appContext.label, (RequestTracker) this.moduleConfig.requestTrackerProvider.get(), this.appContext.requestState(), (String) this.moduleConfig.nameProvider.get());
         ReportState reportState = (ReportState) provider11.get();
-        int sizeHint = FrozenSet.sizeHint;
         // The observer set holds the module's base listeners plus the state observer bound to the
         // primary executor.
         SetBuilder observerBuilder = new SetBuilder(2);

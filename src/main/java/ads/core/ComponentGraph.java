@@ -114,7 +114,6 @@ public final class ComponentGraph extends GraphBase {
       this.requestSender = CachedProvider.cache(new RequestSenderFactory(this.requestAssembler, this.signalCollector));
       this.adConfig = CachedProvider.cache(new AdConfigFactory(requestGraph.adSettings, this.moduleContext, rootGraph.packageInfo, 0));
       this.adConfigListener = CachedProvider.cache(new AdConfigListenerFactory(this.eventModule, this.adConfig, 1));
-      int sizeHint = ProviderSet.sizeHint;
 
       // Each set takes single providers first and collection providers second.
       List loadProviders = l0_2.e(1);

@@ -71,7 +71,6 @@ public final class DependencyGraph extends AdComponentBase {
         this.adInfo = CachingProviders.cached(
                 new AdInfoFactory(component2.requestParams, this.adConfigProvider, component.appInfo, 0));
         this.adInfoListener = CachingProviders.cached(new InfoListenerFactory(listenerHub, this.adInfo, 1));
-        int setMarker = ProviderSet.sizeHint;
 
         // Each set takes single providers first and collection providers second.
         List adEventProviders = androidx.lifecycle.l0_2.e(1);

@@ -15,7 +15,6 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     @Override
     public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         VideoPlayer player = this.owner;
-        int i = VideoPlayer.surfaceMode;
         Surface surface = new Surface(surfaceTexture);
         player.setSurface(surface);
         player.currentSurface = surface;
@@ -25,7 +24,6 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
         VideoPlayer player = this.owner;
-        int i = VideoPlayer.surfaceMode;
         player.setSurface(null);
         this.owner.onSurfaceSizeChanged(0, 0);
         return true;
@@ -34,7 +32,6 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     @Override
     public final void onSurfaceTextureSizeChanged(SurfaceTexture st, int width, int height) {
         VideoPlayer player = this.owner;
-        int i = VideoPlayer.surfaceMode;
         player.onSurfaceSizeChanged(width, height);
     }
 
@@ -45,7 +42,6 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     @Override
     public final void surfaceChanged(SurfaceHolder sh, int format, int width, int height) {
         VideoPlayer player = this.owner;
-        int i = VideoPlayer.surfaceMode;
         player.onSurfaceSizeChanged(width, height);
     }
 
@@ -56,14 +52,12 @@ public final class SurfaceCallbacks implements SurfaceHolder.Callback, TextureVi
     @Override
     public final void surfaceDestroyed(SurfaceHolder sh) {
         VideoPlayer player = this.owner;
-        int i = VideoPlayer.surfaceMode;
         player.onSurfaceSizeChanged(0, 0);
     }
 
     @Override
     public final void onStateRefresh() {
         VideoPlayer player = this.owner;
-        int i = VideoPlayer.surfaceMode;
         int state = player.getPlaybackState();
         if (state == 2 || state == 3) {
             player.verifyThread();
