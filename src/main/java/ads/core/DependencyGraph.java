@@ -60,23 +60,23 @@ public final class DependencyGraph extends AdComponentBase {
 
     public DependencyGraph(
             AppComponent component,
-            RequestComponent component2,
+            RequestComponent requestComponent,
             AdModule module,
-            ListenerModule module2,
-            RenderModule module3) {
+            ListenerModule listenerModule,
+            RenderModule renderModule) {
         this.appComponent = component;
-        this.requestComponent = component2;
+        this.requestComponent = requestComponent;
         ListenerHub listenerHub = new ListenerHub();
         this.adConfigProvider = new AdConfigProvider(module);
         this.adInfo = CachingProviders.cached(
-                new AdInfoFactory(component2.requestParams, this.adConfigProvider, component.appInfo, 0));
+                new AdInfoFactory(requestComponent.requestParams, this.adConfigProvider, component.appInfo, 0));
         this.adInfoListener = CachingProviders.cached(new InfoListenerFactory(listenerHub, this.adInfo, 1));
 
         // Each set takes single providers first and collection providers second.
         List adEventProviders = androidx.lifecycle.l0_2.e(1);
         List adEventCollections = androidx.lifecycle.l0_2.e(2);
-        adEventCollections.add(component2.adEventListeners);
-        adEventCollections.add(component2.adEventMonitors);
+        adEventCollections.add(requestComponent.adEventListeners);
+        adEventCollections.add(requestComponent.adEventMonitors);
         adEventProviders.add(this.adInfoListener);
         ProviderSet adEventSet = new ProviderSet(adEventProviders, adEventCollections);
         this.adEventEmitter = CachingProviders.cached(new EventEmitterFactory(adEventSet, 0));
@@ -87,21 +87,21 @@ public final class DependencyGraph extends AdComponentBase {
         this.adUnitProvider = new AdUnitProvider(module);
         this.adFormatProvider = new AdFormatProvider(module);
         this.adLoader = CachingProviders.cached(new AdLoaderFactory(component.queueProvider, component.networkClient,
-                this.adConfigProvider, this.adFormatProvider, component2.adConfig, 1));
-        ListenerModuleFactory moduleListeners = new ListenerModuleFactory(1, module2);
-        OptionsModuleFactory moduleOptions = new OptionsModuleFactory(2, module2);
+                this.adConfigProvider, this.adFormatProvider, requestComponent.adConfig, 1));
+        ListenerModuleFactory moduleListeners = new ListenerModuleFactory(1, listenerModule);
+        OptionsModuleFactory moduleOptions = new OptionsModuleFactory(2, listenerModule);
         ExecutorProvider executor = SharedExecutors.background;
         this.adController = CachingProviders.cached(new AdControllerFactory(component.context, component.settings,
-                component.backgroundExecutor, this.adUnitProvider, this.adConfigProvider, component2.adSlot,
-                this.adLoader, moduleListeners, moduleOptions, component.scheduleProvider, component2.adListener,
-                component.clockProvider, component2.adConfig));
+                component.backgroundExecutor, this.adUnitProvider, this.adConfigProvider, requestComponent.adSlot,
+                this.adLoader, moduleListeners, moduleOptions, component.scheduleProvider, requestComponent.adListener,
+                component.clockProvider, requestComponent.adConfig));
         ControllerListenerFactory controllerListener = new ControllerListenerFactory(this.adController, executor, 1);
 
         List lifecycleProviders = androidx.lifecycle.l0_2.e(3);
         List lifecycleCollections = androidx.lifecycle.l0_2.e(2);
-        lifecycleProviders.add(component2.lifecycleListener);
-        lifecycleCollections.add(component2.lifecycleListeners);
-        lifecycleCollections.add(component2.lifecycleMonitors);
+        lifecycleProviders.add(requestComponent.lifecycleListener);
+        lifecycleCollections.add(requestComponent.lifecycleListeners);
+        lifecycleCollections.add(requestComponent.lifecycleMonitors);
         lifecycleProviders.add(this.lifecycleSettingsListener);
         lifecycleProviders.add(controllerListener);
         ProviderSet lifecycleSet = new ProviderSet(lifecycleProviders, lifecycleCollections);
@@ -111,7 +111,7 @@ public final class DependencyGraph extends AdComponentBase {
                 component.cacheProvider, this.adUnitProvider, this.adConfigProvider, component.queueProvider, 0));
         this.adReporter = CachingProviders.cached(new AdReporterFactory(component.context, component.deviceInfo,
                 this.adUnitProvider, this.adConfigProvider, component.queueProvider, component.storeProvider,
-                component2.requestTime));
+                requestComponent.requestTime));
         this.clickTracker = CachingProviders.cached(
                 new ClickTrackerFactory(this.adMonitor, executor, this.adReporter, 1));
         this.clickSettingsListener = CachingProviders.cached(
@@ -120,10 +120,10 @@ public final class DependencyGraph extends AdComponentBase {
 
         List clickProviders = androidx.lifecycle.l0_2.e(5);
         List clickCollections = androidx.lifecycle.l0_2.e(2);
-        clickProviders.add(component2.clickListener);
-        clickProviders.add(component2.clickMonitor);
-        clickCollections.add(component2.clickListeners);
-        clickCollections.add(component2.clickMonitors);
+        clickProviders.add(requestComponent.clickListener);
+        clickProviders.add(requestComponent.clickMonitor);
+        clickCollections.add(requestComponent.clickListeners);
+        clickCollections.add(requestComponent.clickMonitors);
         clickProviders.add(this.clickTracker);
         clickProviders.add(this.clickSettingsListener);
         clickProviders.add(controllerClick);
@@ -141,7 +141,7 @@ public final class DependencyGraph extends AdComponentBase {
 
         List displayProviders = androidx.lifecycle.l0_2.e(2);
         List displayCollections = androidx.lifecycle.l0_2.e(1);
-        displayCollections.add(component2.displayListeners);
+        displayCollections.add(requestComponent.displayListeners);
         displayProviders.add(this.displaySettingsListener);
         displayProviders.add(trackerListener);
         ProviderSet displaySet = new ProviderSet(displayProviders, displayCollections);
@@ -152,10 +152,10 @@ public final class DependencyGraph extends AdComponentBase {
 
         List loadProviders = androidx.lifecycle.l0_2.e(6);
         List loadCollections = androidx.lifecycle.l0_2.e(2);
-        loadProviders.add(component2.loadListener);
-        loadProviders.add(component2.loadMonitor);
-        loadCollections.add(component2.loadListeners);
-        loadCollections.add(component2.loadMonitors);
+        loadProviders.add(requestComponent.loadListener);
+        loadProviders.add(requestComponent.loadMonitor);
+        loadCollections.add(requestComponent.loadListeners);
+        loadCollections.add(requestComponent.loadMonitors);
         loadProviders.add(this.loadTracker);
         loadProviders.add(this.loadSettingsListener);
         loadProviders.add(displayLoadListener);
@@ -170,7 +170,7 @@ public final class DependencyGraph extends AdComponentBase {
 
         List viewabilityProviders = androidx.lifecycle.l0_2.e(1);
         List viewabilityCollections = androidx.lifecycle.l0_2.e(1);
-        viewabilityCollections.add(component2.viewabilityListeners);
+        viewabilityCollections.add(requestComponent.viewabilityListeners);
         viewabilityProviders.add(viewabilityListener);
         ProviderSet viewabilitySet = new ProviderSet(viewabilityProviders, viewabilityCollections);
         this.viewabilityEmitter = CachingProviders.cached(new ViewabilityEmitterFactory(viewabilitySet, 1));
@@ -180,7 +180,7 @@ public final class DependencyGraph extends AdComponentBase {
 
         List impressionProviders = androidx.lifecycle.l0_2.e(1);
         List impressionCollections = androidx.lifecycle.l0_2.e(1);
-        impressionCollections.add(component2.impressionListeners);
+        impressionCollections.add(requestComponent.impressionListeners);
         impressionProviders.add(this.impressionSettingsListener);
         ProviderSet impressionSet = new ProviderSet(impressionProviders, impressionCollections);
         this.impressionEmitter = CachingProviders.cached(new ImpressionEmitterFactory(1, impressionSet));
@@ -191,13 +191,13 @@ public final class DependencyGraph extends AdComponentBase {
 
         List reportingProviders = androidx.lifecycle.l0_2.e(6);
         List reportingCollections = androidx.lifecycle.l0_2.e(3);
-        reportingProviders.add(component2.reportingListener);
-        reportingProviders.add(component2.reportingMonitor);
-        reportingProviders.add(component2.reportingLogger);
-        reportingCollections.add(component2.reportingListeners);
-        reportingCollections.add(component2.reportingMonitors);
-        reportingCollections.add(component2.reportingLoggers);
-        reportingProviders.add(component2.reportingTracker);
+        reportingProviders.add(requestComponent.reportingListener);
+        reportingProviders.add(requestComponent.reportingMonitor);
+        reportingProviders.add(requestComponent.reportingLogger);
+        reportingCollections.add(requestComponent.reportingListeners);
+        reportingCollections.add(requestComponent.reportingMonitors);
+        reportingCollections.add(requestComponent.reportingLoggers);
+        reportingProviders.add(requestComponent.reportingTracker);
         reportingProviders.add(this.reportingInfoListener);
         reportingProviders.add(controllerReporting);
         ProviderSet reportingSet = new ProviderSet(reportingProviders, reportingCollections);
@@ -211,19 +211,19 @@ public final class DependencyGraph extends AdComponentBase {
 
         List appEventProviders = androidx.lifecycle.l0_2.e(2);
         List appEventCollections = androidx.lifecycle.l0_2.e(1);
-        appEventCollections.add(component2.appEventListeners);
+        appEventCollections.add(requestComponent.appEventListeners);
         appEventProviders.add(lifecycleForwarding);
         appEventProviders.add(this.appEventSettingsListener);
         ProviderSet appEventSet = new ProviderSet(appEventProviders, appEventCollections);
         this.appEventEmitter = CachingProviders.cached(new AppEventEmitterFactory(appEventSet, 1));
 
-        RenderContextProvider renderContext = new RenderContextProvider(module2);
+        RenderContextProvider renderContext = new RenderContextProvider(listenerModule);
         RenderListenerFactory renderListener = new RenderListenerFactory(renderContext);
         RewardListenerFactory rewardListener = new RewardListenerFactory(renderListener, component.settings);
 
         List rewardProviders = androidx.lifecycle.l0_2.e(1);
         List rewardCollections = androidx.lifecycle.l0_2.e(1);
-        rewardCollections.add(component2.rewardListeners);
+        rewardCollections.add(requestComponent.rewardListeners);
         rewardProviders.add(rewardListener);
         ProviderSet rewardSet = new ProviderSet(rewardProviders, rewardCollections);
         this.rewardEmitter = CachingProviders.cached(new RewardEmitterFactory(rewardSet));
@@ -274,17 +274,17 @@ public final class DependencyGraph extends AdComponentBase {
         AdSessionFactory adSession = new AdSessionFactory(this.adUnitProvider, this.adConfigProvider,
                 this.adEventEmitter, this.reportingEmitter, this.requestComponent.responseInfo, responseParser,
                 this.sharedSettings, responseListeners);
-        RenderViewProvider renderView = new RenderViewProvider(module3);
-        RenderSizeProvider renderSize = new RenderSizeProvider(module3);
-        RenderOptionsProvider renderOptions = new RenderOptionsProvider(module3);
+        RenderViewProvider renderView = new RenderViewProvider(renderModule);
+        RenderSizeProvider renderSize = new RenderSizeProvider(renderModule);
+        RenderOptionsProvider renderOptions = new RenderOptionsProvider(renderModule);
         this.renderController = CachingProviders.cached(new RenderControllerFactory(renderView, renderSize,
                 renderOptions, this.loadEmitter, this.clickEmitter, this.impressionEmitter,
                 this.requestComponent.requestParams, this.adConfigProvider, this.appComponent.versionInfo,
                 this.requestComponent.requestSource));
-        ForwardingListenerFactory renderForwarding = new ForwardingListenerFactory(module3, this.renderController, 1);
+        ForwardingListenerFactory renderForwarding = new ForwardingListenerFactory(renderModule, this.renderController, 1);
         this.renderSettings = CachingProviders.cached(new EventEmitterFactory(this.adConfigProvider, 2));
-        RenderContentFactory renderContent = new RenderContentFactory(1, module3);
-        RenderExtrasFactory renderExtrasSource = new RenderExtrasFactory(2, module3);
+        RenderContentFactory renderContent = new RenderContentFactory(1, renderModule);
+        RenderExtrasFactory renderExtrasSource = new RenderExtrasFactory(2, renderModule);
         RenderStateProvider renderState = new RenderStateProvider(renderContext);
         this.renderExtras = CachingProviders.cached(new RenderExtrasFactory(0, renderState));
         WebViewFactory webViewFactory = new WebViewFactory(this.appComponent.preferences,
