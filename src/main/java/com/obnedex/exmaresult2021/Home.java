@@ -144,11 +144,11 @@ public class Home extends h_2 {
             final e_2 adRequest = new e_2(builder);
             adView.a(adRequest);
             adView.setAdListener(new AdListenerImpl(this));
-            final e_2.a_2 builder1 = new e_2.a_2();
-            final e_2 adRequest1 = new e_2(builder1);
+            final e_2.a_2 interstitialBuilder = new e_2.a_2();
+            final e_2 interstitialRequest = new e_2(interstitialBuilder);
             InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this);
 
-            e3.a_2.b(this, this.getString(R.string.admob_INTERSTITIAL_UNIT_ID), adRequest1, interstitialLoadCallback);
+            e3.a_2.b(this, this.getString(R.string.admob_INTERSTITIAL_UNIT_ID), interstitialRequest, interstitialLoadCallback);
 
 
         }
