@@ -1,6 +1,5 @@
 package ads.core;
 
-import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
@@ -21,10 +20,10 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  }
 	  
 	  @Override
-	  public final void add(final int index, final Object o1) {
+	  public final void add(final int index, final Object o) {
       // The cast runs before ensureMutable, so a null or non-Integer argument fails on unboxing or
       // casting even on a frozen list.
-      final int element = (Integer) o1;
+      final int element = (Integer) o;
 	    ensureMutable();
 	    // index == size is allowed and appends.
 	    if (index < 0 || index > size) {
@@ -46,13 +45,12 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  }
 	  
 	  @Override
-	  public final boolean addAll(final Collection c1) {
+	  public final boolean addAll(final Collection collection) {
 	      ensureMutable();
-	      final Charset UTF_8 = Encodings.charset;
-	    if (!(c1 instanceof IntArrayList)) {
-	      return super.addAll(c1);
+	    if (!(collection instanceof IntArrayList)) {
+	      return super.addAll(collection);
 	    }
-	    final IntArrayList other = (IntArrayList) c1;
+	    final IntArrayList other = (IntArrayList) collection;
 	    // An empty argument changes nothing and returns false, but the list must still be mutable.
 	    if (other.size == 0) {
 	      return false;
@@ -92,15 +90,15 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  }
 
 	  @Override
-	  public final boolean add(final Object o1) {
-	    addInt((Integer) o1);
+	  public final boolean add(final Object o) {
+	    addInt((Integer) o);
 	    return true;
 	  }
 
 	  @Override
-	  public final boolean contains(final Object o1) {
-      final int element = indexOf(o1);
-      if (element != -1) { return true; }
+	  public final boolean contains(final Object o) {
+      final int index = indexOf(o);
+      if (index != -1) { return true; }
       return false;
 	  }
 
@@ -140,9 +138,8 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  
 	  @Override
 	  public final Object get(final int index) {
-	      final int element = index;
-	    checkIndex(element);
-	    return values[element];
+	    checkIndex(index);
+	    return values[index];
 	  }
 	  
 	  public final void addInt(final int element) {
@@ -168,11 +165,11 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  }
 
 	  @Override
-	  public final int indexOf(final Object o1) {
-	    if (!(o1 instanceof Integer)) {
+	  public final int indexOf(final Object o) {
+	    if (!(o instanceof Integer)) {
 	      return -1;
 	    }
-      final int element = (Integer) o1;
+      final int element = (Integer) o;
 	    for (int i = 0; i < size; i++) {
 	      if (values[i] == element) {
 	        return i;
@@ -210,8 +207,8 @@ public final class IntArrayList extends FreezableList implements RandomAccess, I
 	  }
 
 	  @Override
-	  public final Object set(final int index, final Object o1) {
-      final int element = (Integer) o1;
+	  public final Object set(final int index, final Object o) {
+      final int element = (Integer) o;
 	    ensureMutable();
 
 	    checkIndex(index);
