@@ -7,26 +7,24 @@ public final class PairFactory implements EventConsumer, CandidateFactory {
   public final Object first;
   public final Object second;
 
-  public PairFactory(Object value, Object error) {
-    this.first = value;
-    this.second = error;
+  public PairFactory(Object first, Object second) {
+    this.first = first;
+    this.second = second;
   }
 
   @Override
-  public final ReadOnlyList a(int i, TrackGroupInfo trackGroup, int[] iArr) {
-    SelectionParameters value = (SelectionParameters) this.first;
-    String errorMessage = (String) this.second;
+  public final ReadOnlyList a(int rendererIndex, TrackGroupInfo trackGroup, int[] support) {
+    SelectionParameters parameters = (SelectionParameters) this.first;
+    String label = (String) this.second;
 
-    Comparison comparison = TrackRules.DEFAULT_COMPARISON;
     ReadOnlyListBuilder builder = ReadOnlyLists.builder();
-    int i2 = 0;
+    int trackIndex = 0;
     while (true) {
-      trackGroup.getClass();
-      if (i2 >= trackGroup.length) {
+      if (trackIndex >= trackGroup.length) {
         break;
       }
-      builder.add(new TrackCandidate(i, trackGroup, i2, value, iArr[i2], errorMessage));
-      i2++;
+      builder.add(new TrackCandidate(rendererIndex, trackGroup, trackIndex, parameters, support[trackIndex], label));
+      trackIndex++;
     }
     return builder.build();
   }
