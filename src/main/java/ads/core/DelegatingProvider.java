@@ -12,7 +12,6 @@ public final class DelegatingProvider implements SupplierProvider {
      */
     @Override
     public final Object get() {
-        ValueProvider valueProvider = (ValueProvider) this.delegate;
-        return valueProvider.get();
+        return this.delegate.get();
     }
 }

@@ -9,7 +9,6 @@ public final class FieldProvider implements SupplierProvider {
 
 	@Override
 	public final java.lang.Object get() {
-		Object obj = this.source.value;
-		return obj;
+		return this.source.value;
 	}
 }

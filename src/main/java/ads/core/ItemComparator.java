@@ -8,9 +8,9 @@ public final class ItemComparator implements Comparator {
         QueuedItem first = (QueuedItem) obj;
         QueuedItem second = (QueuedItem) other;
 
-        int offsetDiff = first.priority - second.priority;
-        if (offsetDiff != 0) {
-            return offsetDiff;
+        int priorityDiff = first.priority - second.priority;
+        if (priorityDiff != 0) {
+            return priorityDiff;
         } else {
             long a = first.timestamp;
             long b = second.timestamp;

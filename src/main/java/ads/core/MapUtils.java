@@ -10,27 +10,27 @@ public final class MapUtils {
      * frozen original is replaced by a mutable copy, so callers must use the returned map.
      */
     public static final FreezableMap putAllCopying(Object originalObj, Object additionalObj) {
-        FreezableMap final_ = (FreezableMap) originalObj;
+        FreezableMap result = (FreezableMap) originalObj;
         FreezableMap additional = (FreezableMap) additionalObj;
         if (!additional.isEmpty()) {
-            if (!final_.isMutable) {
-                final_ = final_.mutableCopy();
+            if (!result.isMutable) {
+                result = result.mutableCopy();
             }
-            final_.ensureMutable();
+            result.ensureMutable();
             if (!additional.isEmpty()) {
-                final_.putAll(additional);
+                result.putAll(additional);
             }
         }
-        return final_;
+        return result;
     }
 
     public static final boolean isImmutable(Object mapObj) {
         return !((FreezableMap) mapObj).isMutable;
     }
 
-    public static final void checkFirstEntry(Object something, Object keyCharset) {
-        FreezableMap map = (FreezableMap) something;
-        MapEntryCodec codec = (MapEntryCodec) keyCharset;
+    public static final void checkFirstEntry(Object mapObj, Object codecObj) {
+        FreezableMap map = (FreezableMap) mapObj;
+        MapEntryCodec codec = (MapEntryCodec) codecObj;
         // An empty map returns without error.
         if (!map.isEmpty()) {
             Iterator iterator = map.entrySet().iterator();

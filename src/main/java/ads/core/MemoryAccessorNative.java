@@ -28,14 +28,13 @@ extends MemoryAccessor {
     @Override
     public final boolean getBoolean(long offset, Object target) {
         boolean bigEndian = MemoryUtil.bigEndian;
-        boolean result = true;
         // Read the aligned int and pick the byte lane for this offset.
         if (bigEndian) {
             // With offset 6, this reads the int at 4. Big-endian shifts by (~6 & 3) * 8 = 8 bits
             // and little-endian by (6 & 3) * 8 = 16; any nonzero byte reads as true.
-            return (byte)(MemoryUtil.accessor.getInt(offset & 0xFFFFFFFFFFFFFFFCL, target) >>> (int)((~offset & 3L) << 3) & 0xFF) != 0 ? result : false;
+            return (byte)(MemoryUtil.accessor.getInt(offset & 0xFFFFFFFFFFFFFFFCL, target) >>> (int)((~offset & 3L) << 3) & 0xFF) != 0;
         }
-        return (byte)(MemoryUtil.accessor.getInt(offset & 0xFFFFFFFFFFFFFFFCL, target) >>> (int)((offset & 3L) << 3) & 0xFF) != 0 ? result : false;
+        return (byte)(MemoryUtil.accessor.getInt(offset & 0xFFFFFFFFFFFFFFFCL, target) >>> (int)((offset & 3L) << 3) & 0xFF) != 0;
     }
 
     @Override

@@ -20,20 +20,15 @@ public final class MessageDeliveryTask implements Runnable {
       case 0:
         return;
       default:
-        Object obj = this.target;
-        PlayerMessage playerMessage = (PlayerMessage) obj;
+        PlayerMessage playerMessage = (PlayerMessage) this.target;
         try {
-          if (false) {
-            throw (PlaybackFailure) null;
-          } else {
-            synchronized (playerMessage) {
-            }
-            try {
-              playerMessage.target.handleMessage(playerMessage.type, playerMessage.payload);
-              return;
-            } finally {
-              playerMessage.markAsProcessed(true);
-            }
+          synchronized (playerMessage) {
+          }
+          try {
+            playerMessage.target.handleMessage(playerMessage.type, playerMessage.payload);
+            return;
+          } finally {
+            playerMessage.markAsProcessed(true);
           }
         } catch (PlaybackFailure error) {
           String message = "Unexpected error delivering message on external thread.";

@@ -19,10 +19,8 @@ implements ResultCallback {
         ResultAggregator aggregator = this.owner;
         int slot = this.slotIndex;
         if (aggregator.error == null) {
-            // Runs once, with index 0 only, putting the shared payload into this result.
-            for (int index = 0; index <= 0; ++index) {
-                result.put(index, aggregator.payload);
-            }
+            // Puts the shared payload into this result at index 0.
+            result.put(0, aggregator.payload);
             int state = aggregator.state;
             AggregateError error;
             // The first result moves state from -1 to 1. Any other state besides 1 records an

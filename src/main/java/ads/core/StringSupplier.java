@@ -11,8 +11,8 @@ public final class StringSupplier implements SupplierProvider {
 
   @Override
   public final Object get() {
-    String obj = this.source.owner.identifier;
-    ProvisionChecks.checkNotNull(obj);
-    return obj;
+    String identifier = this.source.owner.identifier;
+    ProvisionChecks.checkNotNull(identifier);
+    return identifier;
   }
 }

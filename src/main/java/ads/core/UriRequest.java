@@ -14,17 +14,12 @@ public class UriRequest {
         if (this == obj) return true;
 
         if (!(obj instanceof UriRequest)) return false;
-        UriRequest cr = (UriRequest) obj;
+        UriRequest other = (UriRequest) obj;
 
         // Only uri, items and options decide equality, which matches the fields hashCode uses.
-        return this.uri.equals(cr.uri)
-                && Equality.equal(null, null)
-                && Equality.equal(null, null)
-                && Equality.equal(null, null)
-                && this.items.equals(cr.items)
-                && Equality.equal(null, null)
-                && this.options.equals(cr.options)
-                && Equality.equal(null, null);
+        return this.uri.equals(other.uri)
+                && this.items.equals(other.items)
+                && this.options.equals(other.options);
     }
 
     @Override
